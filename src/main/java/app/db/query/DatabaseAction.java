@@ -1,0 +1,10 @@
+package app.db.query;
+
+import android.database.SQLException;
+
+/**
+ * One unit of work run against an open database handle. It may throw SQLException.
+ */
+public interface DatabaseAction {
+	void execute(DatabaseHelper.Handle database) throws SQLException;
+}

@@ -1,0 +1,58 @@
+package app.editor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dollavatar.activities.EditorActivity;
+
+import java.util.ArrayList;
+
+/**
+ * One swatch per entry in colors. A click applies the color at the same position in the editor's
+ * palette.
+ */
+public final class ColorAdapter extends RecyclerView.Adapter {
+	public ArrayList<Integer> colors;
+	public EditorActivity editorActivity;
+
+	@Override
+	public final int getItemCount() {
+		return this.colors.size();
+	}
+
+	@Override
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+		((ColorAdapter.ColorViewHolder) holder).colorSwatch.setBackgroundColor(this.colors.get(position).intValue());
+	}
+
+	@Override
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		View view = LayoutInflater.from(parent.getContext()).inflate(2131558639, parent, false);
+		return new ColorViewHolder(view);
+	}
+
+	public final class ColorViewHolder extends RecyclerView.ViewHolder {
+		public final ImageView colorSwatch;
+
+		public ColorViewHolder(View view) {
+			super(view);
+			this.colorSwatch = (ImageView) view.findViewById(2131362275);
+			((RelativeLayout) view.findViewById(2131362570)).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public final void onClick(View clicked) {
+					EditorActivity activity = ColorAdapter.this.editorActivity;
+					int adapterPosition = getAdapterPosition();
+					// Reads activity.colorPalette, not this.colors, so both lists must have the
+					// same order and length. The chosen index is kept in rowSpacing.
+					activity.textInput.setTextColor(activity.colorPalette.get(adapterPosition).intValue());
+					activity.rowSpacing = adapterPosition;
+				}
+			});
+		}
+	}
+}

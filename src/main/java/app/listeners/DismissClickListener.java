@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.g_2;
+
+import app.editor.CategoryAdapter;
+
+import com.example.dollavatar.activities.EditorActivity;
+import com.example.dollavatar.activities.HomeActivity;
+
+/**
+ * Dialog dismiss button listener clearing the adapter selection before closing.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+   public final EditorActivity activity;
+   public final g_2 dialog;
+
+   public DismissClickListener(EditorActivity activity, g_2 dialog) {
+      this.activity = activity;
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Only a launchCount of exactly 38 resets the female adapter; every other value resets the
+      // male one.
+      if (HomeActivity.launchCount == 38) {
+         CategoryAdapter femaleAdapter = activity.femaleAdapter;
+         // -1 clears the selection. Only the last row is redrawn, so names must not be empty.
+         femaleAdapter.selectedPosition = -1;
+         femaleAdapter.notifyItemChanged(femaleAdapter.names.size() - 1);
+      } else {
+         CategoryAdapter maleAdapter = activity.maleAdapter;
+         maleAdapter.selectedPosition = -1;
+         maleAdapter.notifyItemChanged(maleAdapter.names.size() - 1);
+      }
+
+      dialog.dismiss();
+   }
+}

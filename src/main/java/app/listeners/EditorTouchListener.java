@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.example.dollavatar.activities.EditorActivity;
+import com.example.dollavatar.custom_components.AvatarHolder;
+
+/**
+ * Touch listener on the editor that consumes all events.
+ */
+public final class EditorTouchListener implements View.OnTouchListener {
+   /**
+    * Returning true for every event means the touched view's own click and scroll handling never
+    * runs.
+    */
+   @Override
+   public final boolean onTouch(View view, MotionEvent motionEvent) {
+      AvatarHolder avatarHolder = EditorActivity.avatarHolder;
+      return true;
+   }
+}

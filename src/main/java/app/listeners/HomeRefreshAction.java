@@ -1,0 +1,24 @@
+package app.listeners;
+
+import com.example.dollavatar.activities.HomeActivity;
+
+/**
+ * Action that calls scheduleReminder on the home activity.
+ */
+public final class HomeRefreshAction implements a7.a_2 {
+   public final HomeActivity activity;
+
+   public HomeRefreshAction(HomeActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Always returns null; the only effect is the scheduleReminder call.
+    */
+   @Override
+   public final Object invoke() {
+      boolean popupShown = HomeActivity.popupShown;
+      activity.scheduleReminder();
+      return null;
+   }
+}

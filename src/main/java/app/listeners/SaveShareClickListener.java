@@ -1,0 +1,56 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.util.PurchaseHelper;
+
+import com.example.dollavatar.activities.SaveShareActivity;
+
+/**
+ * Multi-behavior click listener dispatching on an integer kind.
+ *
+ * <ul>
+ *     <li>kind 0: remove-ads action on SaveShareActivity</li>
+ *     <li>other kinds: loads the avatar bitmap and hands it to SaveBitmapListener</li>
+ * </ul>
+ */
+public final class SaveShareClickListener implements View.OnClickListener {
+   public final int kind;
+   public final SaveShareActivity activity;
+
+   public SaveShareClickListener(SaveShareActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch (kind) {
+         case 0: {
+            // Remove ads click listener
+            boolean adShown = SaveShareActivity.adShown;
+            // The remove-ads path ignores the view and leaves pendingSave as it was.
+            PurchaseHelper.openRemoveAds(activity, "save_share_remove_ads");
+            break;
+         }
+         default: {
+            // Save avatar bitmap click listener
+            SaveShareActivity saveShareActivity = activity;
+            // pendingSave is cleared before the load request, so it is false even if the load
+            // never finishes.
+            if (saveShareActivity.pendingSave) {
+               saveShareActivity.pendingSave = false;
+            }
+
+            com.bumptech.glide.o_2 requestBuilder = (com.bumptech.glide.o_2) ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.c(saveShareActivity)
+                    .g(saveShareActivity).j().z(saveShareActivity.imageSource).e(q1.k_2.a)).n();
+            F1.a_2<F1.h_2> options = new F1.h_2();
+            int size1 = saveShareActivity.imageSize;
+            // The same imageSize is passed twice to the options, and the loaded bitmap is handed
+            // to SaveBitmapListener.
+            requestBuilder.a(options.i(size1, size1)).y(new SaveBitmapListener(saveShareActivity)).B();
+            break;
+         }
+      }
+   }
+}

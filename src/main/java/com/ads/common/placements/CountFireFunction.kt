@@ -1,0 +1,10 @@
+package com.ads.common.placements
+
+class CountFireFunction(sS: Boolean, t: String)
+    : FireFunction(sS, t) {
+    var count = 0
+    /**
+     * Show counts that fire an ad; the largest one resets count to zero.
+     */
+    var values: List<Int>? = null
+}

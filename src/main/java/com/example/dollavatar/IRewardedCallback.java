@@ -1,0 +1,8 @@
+package com.example.dollavatar;
+
+/**
+ * Called when the user has earned the reward.
+ */
+public interface IRewardedCallback {
+    void onUserEarnedReward();
+}

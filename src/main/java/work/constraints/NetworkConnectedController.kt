@@ -1,0 +1,20 @@
+package work.constraints
+
+import android.os.Build
+import androidx.work.NetworkType
+import work.model.WorkSpec
+import work.trackers.ConstraintTracker
+import work.tracking.NetworkState
+
+class NetworkConnectedController(tracker: ConstraintTracker<NetworkState>) :
+    ConstraintController<NetworkState>(tracker) {
+    public override fun matchesWorkSpec(workSpec: WorkSpec): Boolean {
+        return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED
+    }
+
+    public override fun isValueMet(value: NetworkState): Boolean {
+        val connected = value.isConnected
+        // From API 26 the connection also has to be validated; earlier, being connected is enough.
+        return if (Build.VERSION.SDK_INT >= 26) (!connected || !value.isValidated) else !connected
+    }
+}

@@ -1,0 +1,16 @@
+package work.constraints
+
+import work.model.WorkSpec
+import work.trackers.ConstraintTracker
+
+class StorageNotLowController(tracker: ConstraintTracker<Boolean>) :
+    ConstraintController<Boolean>(tracker) {
+    public override fun matchesWorkSpec(workSpec: WorkSpec): Boolean {
+        return workSpec.constraints.d
+    }
+
+    public override fun isValueMet(value: Boolean): Boolean {
+        // Returns true, meaning unmet, when the tracker reports false.
+        return !value
+    }
+}
