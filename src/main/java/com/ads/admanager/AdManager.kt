@@ -155,6 +155,8 @@ object AdManager : INetworkListener, LifecycleObserver {
      * Add networks before init and loadJson, because both only see networks already in the list.
      */
     fun <T : BaseAdNetwork> addNetwork(kClass: Class<T>): AdManager {
+        // A network class already added is not added twice.
+        if (adNetworks.any { it.javaClass == kClass }) return this
         try {
             val networkClass = kClass.kotlin
             // The network module is created through its single-argument constructor taking the listener
@@ -253,7 +255,7 @@ object AdManager : INetworkListener, LifecycleObserver {
 
     fun isVideoRewardReady(name: String, activity: Activity): Boolean {
         return adNetworks.any { network ->
-            network is IVideoRewardUnit && network.isVideoRewardLoaded()
+            network is IVideoRewardUnit && network.isVideoRewardLoaded
         }
     }
 
@@ -404,7 +406,7 @@ object AdManager : INetworkListener, LifecycleObserver {
         val settingsModel = gson.fromJson(json, Settings::class.java)
         this.settings = settingsModel
         settings.networks.forEach { network ->
-            adNetworks.find { it.getType() == network.type }
+            adNetworks.find { it.type == network.type }
                 ?.setAdNetwork(network)
         }
         return this
@@ -424,7 +426,7 @@ object AdManager : INetworkListener, LifecycleObserver {
     override fun onAdNetworkInitialized(baseAdNetwork: BaseAdNetwork) {
         // Called once per network. The AllInitialized state and the callback go out only when the
         // last network reports in.
-        if (adNetworks.count { !it.isInit() } == 0) {
+        if (adNetworks.count { !it.isInit } == 0) {
             emitInGlobalScope(
                 provideNetworkState(),
                 AllInitialized

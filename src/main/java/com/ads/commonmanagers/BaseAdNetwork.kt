@@ -39,12 +39,16 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
 
     var type: String? = null
 
-    protected var iTakeoverAdLoadListener: ITakeoverAdLoadListener? = null
+    private var iTakeoverAdLoadListener: ITakeoverAdLoadListener? = null
+
+    protected fun getITakeoverAdLoadListener(): ITakeoverAdLoadListener? = iTakeoverAdLoadListener
 
     protected fun adShowed(placement: Placement, status: Boolean) {
         placement.fireFunction?.apply {
             when (this) {
                 is CountFireFunction -> {
+                    // A stored count continues from where the last session left it.
+                    if (!singleSession) count = Prefs.getInt(placement.id, count) ?: count
                     count++
                     if (count >= (values?.maxOrNull() ?: 0)) {
                         count = 0
@@ -84,6 +88,7 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
                         UnitType.VideoAdUnit -> {
                             loadTakeOverForAdUnit(activity, unit, loadRewardVideo)
                         }
+                        else -> {}
                     }
                 }
             } ?: loadTakeOverForAdUnit(activity, unit, loadRewardVideo)
@@ -102,6 +107,7 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
                         loadMyReward(activity, adUnit.id)
                     }
                 }
+                else -> {}
             }
             true
         }

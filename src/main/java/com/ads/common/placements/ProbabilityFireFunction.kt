@@ -1,6 +1,6 @@
 package com.ads.common.placements
 
-class ProbabilityFireFunction(sS: Boolean, t: String)
+class ProbabilityFireFunction(sS: Boolean = false, t: String = "ProbabilityFireFunction")
     : FireFunction(sS, t) {
     var value = 100
     /**

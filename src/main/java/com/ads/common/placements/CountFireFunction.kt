@@ -1,6 +1,6 @@
 package com.ads.common.placements
 
-class CountFireFunction(sS: Boolean, t: String)
+class CountFireFunction(sS: Boolean = false, t: String = "CountFireFunction")
     : FireFunction(sS, t) {
     var count = 0
     /**

@@ -1,0 +1,3 @@
+package com.ads.admanager.exceptions
+
+class NoModuleFoundException(message: String) : RuntimeException(message)

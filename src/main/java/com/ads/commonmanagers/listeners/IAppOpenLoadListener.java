@@ -1,0 +1,7 @@
+package com.ads.commonmanagers.listeners;
+
+public interface IAppOpenLoadListener {
+    void onAppOpenLoaded();
+
+    void onAppOpenFailedToLoad(String errorMessage);
+}

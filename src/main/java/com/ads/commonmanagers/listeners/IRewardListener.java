@@ -1,0 +1,5 @@
+package com.ads.commonmanagers.listeners;
+
+public interface IRewardListener extends IAdListener {
+    void onEarnedReward(String placementName);
+}

@@ -1,0 +1,7 @@
+package com.ads.commonmanagers.listeners;
+
+public interface ITakeoverAdLoadListener {
+    void onTakeoverLoaded(String placementId);
+
+    void onTakeoverFailedToLoad(String placementId, String errorMessage);
+}
