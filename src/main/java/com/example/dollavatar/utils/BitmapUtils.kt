@@ -54,7 +54,7 @@ fun Bitmap.applyGPUImageFilter(context: Context, filter: BitmapFilter): Bitmap {
                 GPUImagePosterizeFilter(filter.colorLevels)
             }
             is BitmapFilter.Pixelated -> {
-                GPUImagePixelationFilter().apply { pixel = filter.intensity }
+                GPUImagePixelationFilter().apply { setPixel(filter.intensity) }
             }
             is BitmapFilter.Sketch -> GPUImageSketchFilter()
             is BitmapFilter.Default -> GPUImageFilter()
