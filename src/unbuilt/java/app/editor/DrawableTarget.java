@@ -29,7 +29,7 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
   @Override
   public final void onResourceLoaded(Object value) {
     Drawable drawable = (Drawable) value;
-    ArrayList<Bitmap> layers = EditorActivity.avatarHolder.layers;
+    ArrayList<Bitmap> layers = EditorActivity.avatarHolder.layerBitmaps;
     ItemGridAdapter adapter = this.adapter;
     int layerIndex = adapter.layerIndex;
     int valentine = adapter.valentineLayerIndex;
@@ -40,7 +40,7 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
     adapter.selectedItem = this.index;
     // skinNumber is 1-based, so item 0 gives 1.
     EditorActivity.skinNumber = this.index + 1;
-    ArrayList<Bitmap> items = EditorActivity.avatarHolder.layers;
+    ArrayList<Bitmap> items = EditorActivity.avatarHolder.layerBitmaps;
     // A loaded pet or valentine layer is redrawn on top of the new item.
     if (items != null && items.get(pet) != null) {
       if (HomeActivity.launchCount == 38) {

@@ -1,17 +1,16 @@
 package app.editor;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 
 import app.util.NavigationHelper;
-import bundle.item.AvatarRepository;
-import bundle.item.ClickGuard;
 
 import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.myCreations.MyCreationsActivity;
 import com.example.dollavatar.data.AvatarInfo;
+import com.example.dollavatar.helpers.AvatarPersistence;
+import com.example.dollavatar.helpers.HelpersManager;
 
 public final class EditAvatarClickListener implements View.OnClickListener {
     public final MyCreationsAdapter owner;
@@ -24,22 +23,14 @@ public final class EditAvatarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // A busy flag older than 10 seconds is cleared, so a stuck guard blocks clicks for at most
-        // that long.
-        if (SystemClock.elapsedRealtime() - ClickGuard.busySince >= 10000L) {
-            ClickGuard.busySince = 0L;
-            ClickGuard.busy = false;
-        }
-
-        // Clicks within 500 ms of the last accepted one, or while busy, are ignored.
-        if (SystemClock.elapsedRealtime() - ClickGuard.lastClickTime >= 500L && !ClickGuard.busy) {
-            ClickGuard.lastClickTime = SystemClock.elapsedRealtime();
-            ClickGuard.busySince = SystemClock.elapsedRealtime();
-            ClickGuard.busy = true;
-            MyCreationsActivity host = owner.editorActivity;
+        // Clicks within 500 ms of the last accepted one, or while clicks are disabled, are ignored;
+        // the disable set here lapses after 10 seconds.
+        if (!HelpersManager.INSTANCE.isCrazyTesterClickDetected()) {
+            HelpersManager.INSTANCE.disableClick();
+            MyCreationsActivity host = owner.activity;
             String json = avatarJson;
             if (json != null) {
-                AvatarInfo avatarInfo = AvatarRepository.getInstance().fromJson(json);
+                AvatarInfo avatarInfo = AvatarPersistence.getInstance().getAvatarFromJson(json);
                 // 38 marks a female avatar and 37 any other gender. The editor and ItemGridAdapter
                 // read this value to pick the layer order.
                 if (avatarInfo.gender == AvatarInfo.GENDERS.FEMALE) {

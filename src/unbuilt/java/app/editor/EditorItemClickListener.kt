@@ -3,14 +3,14 @@ package app.editor
 import android.content.Context.MODE_PRIVATE
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.os.SystemClock
 import android.util.Log
 import android.view.View
-import app.util.ImageSize
+import utils.ImageSizes
 import app.util.LockedItemHelper
-import bundle.item.BundleEntry
-import bundle.item.BundleStore
-import bundle.item.ClickState
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.example.dollavatar.helpers.EditEventHelper
+import com.example.dollavatar.helpers.HelpersManager
 import com.example.dollavatar.activities.EditorActivity
 import com.example.dollavatar.activities.HomeActivity
 import com.example.dollavatar.data.ItemsRelations
@@ -82,51 +82,12 @@ class EditorItemClickListener(
 				// the whole name is parsed. A non-numeric suffix throws here.
 				val itemNumber = numberString.toInt()
 
-				/* Determine the category ID based on the category name and gender */
-				val categories = BundleStore.index
-				val unlockedValue = adapter.unlockedStates[this.position].unlockedValue
-				// Any launchCount other than 37 uses the female category table.
-				val isFemale = HomeActivity.launchCount != 37
-				val savedEntries = BundleStore.entries
-
-				// A category name missing from the table maps to id 0.
-				val categoryId: Int = if (isFemale) {
-					if (ItemsRelations.categoriesNamesFemale.indexOfValue(selectedCategory) >= 0) {
-						val index = ItemsRelations.categoriesNamesFemale.indexOfValue(selectedCategory)
-						(categories.femaleCategoryIds as IntArray)[index]
-					} else {
-						0
-					}
-				} else {
-					if (ItemsRelations.categoriesNamesMale.indexOfValue(selectedCategory) >= 0) {
-						val index = ItemsRelations.categoriesNamesMale.indexOfValue(selectedCategory)
-						(categories.maleCategoryIds as IntArray)[index]
-					} else {
-						0
-					}
-				}
-
-				// Check if an entry with the same categoryId and itemNumber already exists
-				var entry: BundleEntry? = null
-				// Entries match on the pair (categoryId, itemNumber); the first match is used.
-				for (savedEntry in savedEntries) {
-					if (savedEntry.categoryId == categoryId && savedEntry.itemNumber == itemNumber) {
-						entry = savedEntry
-						break
-					}
-				}
-
-				// If no matching entry was found, create a new one and add it to the list
-				if (entry == null) {
-					// A new entry records the unlocked value seen on this first click.
-					entry = BundleEntry(categoryId, itemNumber, unlockedValue)
-					savedEntries.add(entry)
-				}
-
-				// Increment the count for the matching or newly added entry
-				val currentCount = entry.count
-				// A null count stays null; otherwise it goes up by one, e.g. 3 becomes 4.
-				entry.count = if (currentCount != null) currentCount + 1 else null
+				// One click counter per (category id, item number); the lock value is recorded on the
+				// first click.
+				EditEventHelper.onItemInCategoryClick(
+					selectedCategory, itemNumber,
+					adapter.unlockedStates[this.position].unlockedValue, HomeActivity.launchCount
+				)
 			}
 
 			// Get the item name for the selected item at the given position
@@ -218,24 +179,20 @@ class EditorItemClickListener(
 							adapter.activity.avatarInfo.drawablesByLayer[adapter.layerIndex] =
 								adapter.itemNames[this.position].substring(2)
 							// Use Glide to load the selected skin drawable at a fixed size into a DrawableTarget
-							val request = com.bumptech.glide.b_2.c(adapter.activity)
-								.e(adapter.activity)
-								.l(
+							val request = Glide.with(adapter.activity)
+								.load(
 									adapter.activity.resources.getIdentifier(
 										adapter.itemNames[this.position].substring(2),
 										"drawable",
 										adapter.activity.packageName
 									)
 								)
-								.e(q1.k_2.a)
-								.n()
-								.i(ImageSize.SIDE, ImageSize.SIDE)
+								.diskCacheStrategy(DiskCacheStrategy.NONE)
+								.skipMemoryCache(true)
+								.override(ImageSizes.size, ImageSizes.size)
 							// The loaded image is handed to a DrawableTarget built for this
 							// adapter and position.
-							request.w(
-								DrawableTarget(adapter, this.position), null,
-								request, J1.e_2.a
-							)
+							request.into(DrawableTarget(adapter, this.position))
 						} else if (adapter.itemNames[this.position].contains("pet")) {
 							// Only launchCount 38 writes to "Female"; every other value, 37
 							// included, writes to "Male". The value saved is selectedPosition as
@@ -422,21 +379,12 @@ class EditorItemClickListener(
 				}
 			} else {
 				// Handle the case when an item is not unlocked yet
-				if (SystemClock.elapsedRealtime() - ClickState.lastClickTime >= 10000) {
-					// Reset state if at least 10 seconds have passed since the last click
-					ClickState.lastClickTime = 0
-					// Once 10000 ms have passed since lastClickTime, the warning flag is cleared
-					// so the helper can run again.
-					ClickState.warningShown = false
-				}
-				// A locked click is ignored if it comes within 500 ms of the last warning or while
-				// warningShown is set.
-				if (SystemClock.elapsedRealtime() - ClickState.lastWarningTime >= 500 && !ClickState.warningShown) {
-					// Update the last warning time
-					ClickState.lastWarningTime = SystemClock.elapsedRealtime()
+				// A locked click is ignored within 500 ms of the last one, or while clicks are
+				// disabled (which lapses after 10 seconds).
+				if (!HelpersManager.isCrazyTesterClickDetected()) {
 					if (adapter.unlockedStates[this.position].unlockedValue != 1) {
 						// Hand the locked item click over to the helper
-						LockedItemHelper.onLockedItemClicked(adapter.activity, "from_locked_item")
+						LockedItemHelper.onLockedItemClicked(adapter, "from_locked_item", this.position)
 					}
 				}
 			}

@@ -13,11 +13,14 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AvatarDimensions;
-import app.util.BitmapUtils;
+import utils.ImageSizes;
+import com.example.dollavatar.utils.BitmapUtilsKt;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.data.ItemUnlockedState;
@@ -116,7 +119,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         }
 
         String handFormat = HomeActivity.launchCount == 38 ? "female_hand_" : "male_hand_";
-        String skinFormat = com.google.android.gms.internal.ads.d_2.g(handFormat, skinString);
+        String skinFormat = handFormat + skinString;
 
         int previousLayer = this.layerIndex;
         // substring(2) drops the first two characters of the item name to get the drawable name. A
@@ -151,12 +154,12 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         // meantime already sees the new name.
         this.activity.avatarInfo.drawablesByLayer[targetLayer] = drawableName;
         int id = this.activity.getResources().getIdentifier(drawableName, "drawable", this.activity.getPackageName());
-        RequestBuilder builder = (RequestBuilder) ((RequestBuilder) Glide.c(this.activity).e(this.activity).l(id).e(q1.k_2.a)).n();
+        RequestBuilder<Drawable> builder = Glide.with(this.activity).load(id).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
         // Every layer is requested at the same square size, so the stacked layers stay aligned.
-        builder = (RequestBuilder) builder.i(AvatarDimensions.layerSize, AvatarDimensions.layerSize);
-        builder.w(new G1.c_2<Drawable>() {
+        builder = builder.override(ImageSizes.size, ImageSizes.size);
+        builder.into(new CustomTarget<Drawable>() {
             @Override
-            public final void a_7(Object resource) {
+            public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 Drawable drawable = (Drawable) resource;
                 int generateNew;
                 // hair and back hair are redrawn together once both bitmaps are ready
@@ -197,8 +200,8 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
 
                             ItemGridAdapter.this.hairReplaced = true;
                             ArrayList<Bitmap> bitmapslist = EditorActivity.avatarHolder.layerBitmaps;
-                            Bitmap drawbl = ((BitmapDrawable) drawable).getBitmap();
-                            BitmapUtils.maskBitmap(drawbl, skin_Resource);
+                            Bitmap drawbl = ((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
+                            BitmapUtilsKt.getMaskedBitmap(drawbl, skin_Resource);
                             bitmapslist.set(targetLayer, drawbl);
                         } else {
                             EditorActivity.avatarHolder.layerBitmaps.set(targetLayer, ((BitmapDrawable) drawable).getBitmap());
@@ -256,9 +259,9 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public final void e(Drawable placeholder) {
+            public final void onLoadCleared(Drawable placeholder) {
             }
-        }, null, builder, J1.e_2.a);
+        });
     }
 
     /**

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,8 +48,7 @@ public final class OptionClickListener implements View.OnClickListener {
         ViewGroup root = (ViewGroup) editor.findViewById(android.R.id.content);
         View view1 = LayoutInflater.from(editor).inflate(R.layout.dialog_text, root, false);
         AlertDialog.Builder builder1 = builder;
-        AlertController.AlertParams params = builder.P;
-        params.mView = view1;
+        builder.setView(view1);
         AlertDialog dialog = builder1.create();
         // Back presses and outside taps cannot close it, so only the dialog's own buttons end it.
         dialog.setCancelable(false);
@@ -70,7 +68,7 @@ public final class OptionClickListener implements View.OnClickListener {
         colorAdapter.colors = colorPalette;
         colorAdapter.editorActivity = editor;
         RecyclerView colorRecycler = (RecyclerView) view2.findViewById(R.id.colors_recycler);
-        colorRecycler.setLayoutManager(new LinearLayoutManager(0));
+        colorRecycler.setLayoutManager(new LinearLayoutManager(editor, LinearLayoutManager.HORIZONTAL, false));
         colorRecycler.setAdapter(colorAdapter);
         EditorActivity fontEditor = editor;
         FontPicker fontPicker = new FontPicker(fontEditor);
@@ -79,7 +77,7 @@ public final class OptionClickListener implements View.OnClickListener {
         fontAdapter.fontOwner = fontPicker;
         fontAdapter.typefaces = typefaces;
         RecyclerView fontRecycler = (RecyclerView) view2.findViewById(R.id.fonts_recycler);
-        fontRecycler.setLayoutManager(new LinearLayoutManager(0));
+        fontRecycler.setLayoutManager(new LinearLayoutManager(editor, LinearLayoutManager.HORIZONTAL, false));
         fontRecycler.setAdapter(fontAdapter);
         ImageView cancel = (ImageView) view2.findViewById(R.id.tv_done);
         cancel.setOnClickListener(new DismissClickListener(fontEditor, dialog));

@@ -24,7 +24,7 @@ public final class AdapterRefreshRunnable implements Runnable {
          ((CategoryAdapter) adapterObj).selectCategory(0);
          // The no-argument Handler needs a Looper on the calling thread. The post defers the
          // follow-up until after selectCategory(0) returns.
-         new Handler().post(new D6.a_2(this, 4));
+         new Handler().post(new InitialScrollRunnable(activity));
       }
    }
 }

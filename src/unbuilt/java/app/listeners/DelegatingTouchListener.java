@@ -3,15 +3,15 @@ package app.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.gesture.GestureTouchHandler;
+import com.example.dollavatar.custom_components.MyRotateZoomImageView;
 
 /**
  * Touch listener that always returns true but also invokes the delegate gesture handler.
  */
 public final class DelegatingTouchListener implements View.OnTouchListener {
-   public final GestureTouchHandler delegate;
+   public final MyRotateZoomImageView delegate;
 
-   public DelegatingTouchListener(GestureTouchHandler delegate) {
+   public DelegatingTouchListener(MyRotateZoomImageView delegate) {
       this.delegate = delegate;
    }
 

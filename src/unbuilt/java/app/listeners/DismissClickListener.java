@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.editor.CategoryAdapter;
 
@@ -14,9 +14,9 @@ import com.example.dollavatar.activities.HomeActivity;
  */
 public final class DismissClickListener implements View.OnClickListener {
    public final EditorActivity activity;
-   public final g_2 dialog;
+   public final AlertDialog dialog;
 
-   public DismissClickListener(EditorActivity activity, g_2 dialog) {
+   public DismissClickListener(EditorActivity activity, AlertDialog dialog) {
       this.activity = activity;
       this.dialog = dialog;
    }
@@ -28,11 +28,11 @@ public final class DismissClickListener implements View.OnClickListener {
       if (HomeActivity.launchCount == 38) {
          CategoryAdapter femaleAdapter = activity.femaleAdapter;
          // -1 clears the selection. Only the last row is redrawn, so names must not be empty.
-         femaleAdapter.selectedPosition = -1;
+         femaleAdapter.position = -1;
          femaleAdapter.notifyItemChanged(femaleAdapter.names.size() - 1);
       } else {
          CategoryAdapter maleAdapter = activity.maleAdapter;
-         maleAdapter.selectedPosition = -1;
+         maleAdapter.position = -1;
          maleAdapter.notifyItemChanged(maleAdapter.names.size() - 1);
       }
 

@@ -3,16 +3,10 @@ package app.listeners;
 import android.view.View;
 
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.work.multiprocess.RemoteCoroutineWorker;
 
 import app.editor.ItemGridAdapter;
 
 import com.example.dollavatar.activities.EditorActivity;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.vungle.ads.K_2;
-import com.vungle.ads.K_2$b;
-import com.vungle.ads.internal.b_2$a;
-import com.vungle.ads.t_2$a;
 
 /**
  * Shared runnable class delegating run() through a switch on kind.
@@ -23,7 +17,7 @@ public final class DispatchRunnable implements Runnable {
 
    /**
     * Each kind casts target to a different type. A mismatched pair throws ClassCastException only
-    * when run, and any kind above 11 goes to the default branch.
+    * when run, and any other kind does nothing.
     */
    public DispatchRunnable(Object target, int kind) {
       this.kind = kind;
@@ -48,86 +42,11 @@ public final class DispatchRunnable implements Runnable {
 
             break;
          }
-         case 1: {
-            SideSheetBehavior.b_2 sidesheetCallback = (SideSheetBehavior.b_2) target;
-            // Flag b is reset before either branch runs.
-            sidesheetCallback.b = false;
-            SideSheetBehavior sheetBehavior = sidesheetCallback.this$0;
-            X.c_2 dragger = sheetBehavior.i;
-            // s(a) runs only when i is absent or g() is false, and h equals 2. Otherwise a(a) is
-            // called.
-            if (dragger == null || !dragger.g()) {
-               if (sheetBehavior.h == 2) {
-                  sheetBehavior.s(sidesheetCallback.a);
-               }
-            } else {
-               sidesheetCallback.a(sidesheetCallback.a);
-            }
-            break;
-         }
-         case 2: {
-            S4.c_2 countDownCallback = (S4.c_2) target;
-            if (countDownCallback.d) {
-               countDownCallback.a(countDownCallback.a, true);
-            }
-
-            // d is cleared whether or not the callback ran, so a later run does nothing until d is
-            // set again.
-            countDownCallback.d = false;
-            break;
-         }
-         case 3: {
-            RemoteCoroutineWorker worker = (RemoteCoroutineWorker) target;
-            if (worker.h.c instanceof S0.a_2.b_2) {
-               worker.g.a(null);
-            }
-            break;
-         }
          case 4: {
             // Hides the ContentLoadingProgressBar.
             ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) target;
             // GONE, unlike INVISIBLE, also frees the bar's layout space.
             progressBar.setVisibility(View.GONE);
-            break;
-         }
-         case 5: {
-            com.applovin.exoplayer2.ui.f_2.u((com.applovin.exoplayer2.ui.f_2) target);
-            break;
-         }
-         case 6: {
-            com.google.android.material.textfield.j_2 autoComplete =
-                    (com.google.android.material.textfield.j_2) target;
-            // A single popup-state read feeds both t and m, so the two cannot disagree.
-            boolean isShowing = autoComplete.h.isPopupShowing();
-            autoComplete.t(isShowing);
-            autoComplete.m = isShowing;
-            break;
-         }
-         case 7: {
-            com.google.android.material.timepicker.c_2 timePickerPresenter =
-                    (com.google.android.material.timepicker.c_2) target;
-            timePickerPresenter.h();
-            break;
-         }
-         case 8: {
-            t_2$a.d((com.vungle.ads.t_2) target);
-            break;
-         }
-         case 9: {
-            K_2$b.a((K_2) target);
-            break;
-         }
-         case 10: {
-            b_2$a.d((com.vungle.ads.internal.b_2) target);
-            break;
-         }
-         case 11: {
-            com.vungle.ads.internal.j_2.b((com.vungle.ads.internal.j_2) target);
-            break;
-         }
-         default: {
-            com.vungle.ads.internal.presenter.g_2.f(
-                    (com.vungle.ads.internal.presenter.g_2) target);
             break;
          }
       }

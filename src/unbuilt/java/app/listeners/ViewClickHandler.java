@@ -12,7 +12,6 @@ import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.SettingsActivity;
 import com.example.dollavatar.custom_components.AvatarHolder;
-import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
 
 import l7.C_2;
 import l7.F_2;
@@ -23,7 +22,6 @@ import l7.F_2;
  * <ul>
  *     <li>kind 0: save click on EditorActivity</li>
  *     <li>kind 1: click on SettingsActivity</li>
- *     <li>other kinds: integration-inspector action click on IntegrationInspectorActivity</li>
  * </ul>
  */
 public final class ViewClickHandler implements View.OnClickListener {
@@ -63,7 +61,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                   // called, and nothing here hides them again.
                   editorActivity.touchArea.setVisibility(View.VISIBLE);
                   editorActivity.findViewById(R.id.loading_animation).setVisibility(View.VISIBLE);
-                  editorActivity.viewModel.saveImage(editorActivity,
+                  editorActivity.viewModel.getUriForSavedBitmap(editorActivity,
                           editorActivity.avatarBitmap, "originalImage.webp");
                } else {
                   Toast.makeText(editorActivity,
@@ -79,11 +77,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             com.zipoapps.premiumhelper.e_2 premiumHelper = com.zipoapps.premiumhelper.e_2.a_2.a();
             F_2.c(C_2.a(q7.p_2.a), null, null,
                     new m6.w_2(premiumHelper, settingsActivity, null), 3);
-            break;
-         }
-         default: {
-            // Integration inspector action click handler
-            IntegrationInspectorActivity.d((IntegrationInspectorActivity) target, view);
             break;
          }
       }

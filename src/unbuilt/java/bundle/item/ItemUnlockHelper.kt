@@ -8,6 +8,7 @@ import com.example.dollavatar.data.BitmapFilter
 import com.example.dollavatar.data.BundlePack
 import com.example.dollavatar.data.ItemUnlockedState
 import com.example.dollavatar.data.ItemsRelations
+import com.example.dollavatar.helpers.FillUnlockedStatusHelper
 import java.util.regex.Pattern
 
 object ItemUnlockHelper {
@@ -188,7 +189,7 @@ object ItemUnlockHelper {
             val catIndex = ItemsRelations.categoriesNamesFemale.indexOfValue(name)
             if (catIndex < 0) continue
             val key = ItemsRelations.categoriesNamesFemale.keyAt(catIndex)
-            val unlocked = UnlockedAccess.femaleUnlockedStates.get(key) ?: continue
+            val unlocked = FillUnlockedStatusHelper.listOfUnlockedStateFemale.get(key) ?: continue
             val deleteCategories = ItemsRelations.getCategoriesWithDeleteButton(true)
             val priority = resolveUnlockPriority(name, deleteCategories, unlocked[0])
             val items = pack.female.categories[name] ?: continue
@@ -208,7 +209,7 @@ object ItemUnlockHelper {
             val catIndex = ItemsRelations.categoriesNamesMale.indexOfValue(name)
             if (catIndex < 0) continue
             val key = ItemsRelations.categoriesNamesMale.keyAt(catIndex)
-            val unlocked = UnlockedAccess.maleUnlockedStates.get(key) ?: continue
+            val unlocked = FillUnlockedStatusHelper.listOfUnlockedStateMale.get(key) ?: continue
             val deleteCategories = ItemsRelations.getCategoriesWithDeleteButton(false)
             val priority = resolveUnlockPriority(name, deleteCategories, unlocked[0])
             val items = pack.male.categories[name] ?: continue

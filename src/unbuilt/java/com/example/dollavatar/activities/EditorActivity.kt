@@ -50,17 +50,22 @@ import com.example.dollavatar.data.BundlePack
 import com.example.dollavatar.data.ItemUnlockedState
 import com.example.dollavatar.data.ItemsRelations
 import com.example.dollavatar.data.getBundleByName
+import com.example.dollavatar.custom_components.MyRotateZoomImageView
+import com.example.dollavatar.dialogs.SaveChangesDialog
+import com.example.dollavatar.helpers.AvatarPersistence
+import com.example.dollavatar.helpers.DolliconHelper
+import com.example.dollavatar.helpers.EditEventHelper
+import com.example.dollavatar.helpers.FillUnlockedStatusHelper
+import com.example.dollavatar.helpers.StatusInfo
+import com.example.dollavatar.constants.EventConstants
+import com.example.dollavatar.interfaces.SaveChangesCallback
+import com.example.dollavatar.utils.drawBitmapWithWatermark
+import com.example.dollavatar.utils.getMaskedBitmap
+import com.example.dollavatar.view_models.SharedViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import dialogs.SaveDialog
-import helpers.AvatarStore
-import helpers.EventLog
-import helpers.EventSortKey
 import bundle.item.ImageExporter
-import helpers.ItemComparator
 import bundle.item.ItemUnlockHelper
-import helpers.UnlockLists
-import helpers.UnlockState
 import app.listeners.ActivityClickHandler
 import app.listeners.AdapterRefreshRunnable
 import app.listeners.DelegatingTouchListener
@@ -69,12 +74,8 @@ import app.listeners.InAppPurchaseActivity
 import app.listeners.ViewClickHandler
 import observers.EditorStateObserver
 import premium.PremiumClickListener
-import sorting.SortKeyFunction
-import stickers.GestureTouchHandler
 import utils.ActivityHelper
-import utils.BitmapUtils
 import utils.ImageSizes
-import viewmodels.EditorViewModel
 import java.io.File
 import java.io.IOException
 import java.util.Arrays
@@ -87,35 +88,47 @@ import java.util.concurrent.CopyOnWriteArrayList
  * getHatAdapter test for 37.
  */
 class EditorActivity : InAppPurchaseActivity(),
-        GestureTouchHandler.Listener {
+        MyRotateZoomImageView.OnRotateZoomViewListener, SaveChangesCallback {
+    @JvmField
     var textInput: EditText? = null
 
+    @JvmField
     var typefaces: ArrayList<Typeface?>? = null
 
+    @JvmField
     var rowSpacing = 0
+    @JvmField
     var columnSpacing = 0
+    @JvmField
     var stickerContainer: RelativeLayout? = null
     var avatarFrame: ConstraintLayout? = null
+    @JvmField
     var touchArea: RelativeLayout? = null
     var savedScrollState: Parcelable? = null
-    var optionsDialog: SaveDialog? = null
+    var optionsDialog: SaveChangesDialog? = null
     var touchRect: Rect? = null
     var childRect: Rect? = null
-    var focusedSticker: GestureTouchHandler? = null
+    var focusedSticker: MyRotateZoomImageView? = null
     var lastTextView: TextView? = null
     var textLayerContainer: ConstraintLayout? = null
     var premiumBanner: ConstraintLayout? = null
-    var viewModel: EditorViewModel? = null
+    @JvmField
+    var viewModel: SharedViewModel? = null
     var saveButton: ImageView? = null
     var randomButton: ImageView? = null
     var shuffleButton: ImageView? = null
+    @JvmField
     var femaleRecycler: RecyclerView? = null
+    @JvmField
     var maleRecycler: RecyclerView? = null
-    var avatarInfo: AvatarInfo? = null
+    lateinit var avatarInfo: AvatarInfo
+    @JvmField
     var avatarBitmap: Bitmap? = null
     var femaleCategoriesOrder = ArrayList<String>()
     var maleCategoriesOrder = ArrayList<String>()
+    @JvmField
     var femaleAdapter: CategoryAdapter? = null
+    @JvmField
     var maleAdapter: CategoryAdapter? = null
     var avatarLayout: ConstraintLayout? = null
     var femaleUnlockedStatus = ArrayList<Int>()
@@ -123,10 +136,12 @@ class EditorActivity : InAppPurchaseActivity(),
 
     var femalePrefs: SharedPreferences? = null
     var malePrefs: SharedPreferences? = null
+    @JvmField
     var colorPalette = ArrayList<Int>()
     var foregroundListener: ForegroundBackgroundListener? = null
 
     var isTouchingSticker = false
+    @JvmField
     var avatarChanged = false
     var exitAfterSave = false
     var finishAfterDialog = false
@@ -149,19 +164,19 @@ class EditorActivity : InAppPurchaseActivity(),
                 isTouchingSticker = false
                 for (i in 0 until stickerContainer!!.childCount) {
                     childRect = Rect()
-                    if (stickerContainer!!.getChildAt(i) is GestureTouchHandler) {
+                    if (stickerContainer!!.getChildAt(i) is MyRotateZoomImageView) {
                         // getGlobalVisibleRect and the event reaching the activity both use window
                         // coordinates, so the rects can be tested with event.x and event.y
                         // directly.
                         stickerContainer!!.getChildAt(i).getGlobalVisibleRect(childRect)
                         if (childRect!!.contains(event.x.toInt(), event.y.toInt())) {
                             isTouchingSticker = true
-                            (stickerContainer!!.getChildAt(i) as GestureTouchHandler).index = i
+                            (stickerContainer!!.getChildAt(i) as MyRotateZoomImageView).indexOfTextLayer = i
                         }
 
                         touchRect = Rect()
 
-                        focusedSticker = stickerContainer!!.getChildAt(i) as GestureTouchHandler
+                        focusedSticker = stickerContainer!!.getChildAt(i) as MyRotateZoomImageView
 
                         if (focusedSticker != null && focusedSticker!!.childCount > 0) {
                             focusedSticker!!.getChildAt(0).getGlobalVisibleRect(touchRect)
@@ -170,7 +185,7 @@ class EditorActivity : InAppPurchaseActivity(),
                             // container position i matching text layer i. The loop stops right
                             // after, since indices shift once a child is removed.
                             if (touchRect!!.contains(event.x.toInt(), event.y.toInt())) {
-                                focusedSticker!!.index = i
+                                focusedSticker!!.indexOfTextLayer = i
 
                                 isTouchingSticker = true
 
@@ -226,31 +241,31 @@ class EditorActivity : InAppPurchaseActivity(),
         )
         setContentView(R.layout.activity_editor)
 
-        viewModel = ViewModelProvider(this).get(EditorViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(SharedViewModel::class.java)
 
-        viewModel!!.events.observe(this, EditorStateObserver(this, 1))
+        viewModel!!.uriForSavedBitmap.observe(this, EditorStateObserver(this, 1))
 
         HomeActivity.popupShown = false
-        Log.d("test24", "Editor activity: " + UnlockLists.status)
+        Log.d("test24", "Editor activity: " + FillUnlockedStatusHelper.isListInitialized)
 
         isPremium = isPremiumPurchased()
-        isAllUnlocked = UnlockState.instance().isAllItemsUnlockedOrPremium(this)
+        isAllUnlocked = StatusInfo.getInstance().isAllItemsUnlockedOrIsPremium(this)
 
         if (!isPremium) isAllItemsUnlocked()
         // The unlock lists are shared and refilled only when empty, so lists built by an earlier
         // screen are reused.
-        if (UnlockLists.femaleUnlocked.size() == 0) {
+        if (FillUnlockedStatusHelper.listOfUnlockedStateFemale.size() == 0) {
             Log.d("test24", "Editor activity: refill za female")
-            UnlockLists.refill(
-                this, "Female", true,
+            FillUnlockedStatusHelper.getUnlockedStatusFromSharedPreferences(
+                this, "Female", true, false,
                 getSharedPreferences("InAppPurchased", MODE_PRIVATE)
                     .getBoolean("newSystemOfUnlockingItems", true)
             )
         }
-        if (UnlockLists.maleUnlocked.size() == 0) {
+        if (FillUnlockedStatusHelper.listOfUnlockedStateMale.size() == 0) {
             Log.d("test24", "Editor activity: refill za male")
-            UnlockLists.refill(
-                this, "Male", false,
+            FillUnlockedStatusHelper.getUnlockedStatusFromSharedPreferences(
+                this, "Male", false, false,
                 getSharedPreferences("InAppPurchased", MODE_PRIVATE)
                     .getBoolean("newSystemOfUnlockingItems", true)
             )
@@ -282,18 +297,18 @@ class EditorActivity : InAppPurchaseActivity(),
             if (intent != null) {
                 val jsonString = intent.getStringExtra("avatarJson")
                 if (jsonString != null) {
-                    val currentAvatarInfo = AvatarStore.instance().parse(jsonString)
+                    val currentAvatarInfo = AvatarPersistence.getInstance().getAvatarFromJson(jsonString)
                     val isFemale = HomeActivity.launchCount == 38
 
                     if (isFemale) {
                         ItemUnlockHelper.applyUnlockedItems(
-                            UnlockLists.femaleUnlocked,
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale,
                             currentAvatarInfo!!.listOfUnlockedItemsForAvatar,
                             isFemale
                         )
                     } else {
                         ItemUnlockHelper.applyUnlockedItems(
-                            UnlockLists.maleUnlocked,
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale,
                             currentAvatarInfo!!.listOfUnlockedItemsForAvatar,
                             isFemale
                         )
@@ -317,14 +332,14 @@ class EditorActivity : InAppPurchaseActivity(),
         ItemUnlockHelper.applyBundles(
             !(getSharedPreferences("InAppPurchased", MODE_PRIVATE)
                 .contains("newUser")),
-            UnlockLists.femaleUnlocked,
+            FillUnlockedStatusHelper.listOfUnlockedStateFemale,
             bundlePacks, getPurchasedBundles(), true,
             isAllUnlocked, isAllItemsUnlockedOrPremium
         )
         ItemUnlockHelper.applyBundles(
             !(getSharedPreferences("InAppPurchased", MODE_PRIVATE)
                 .contains("newUser")),
-            UnlockLists.maleUnlocked,
+            FillUnlockedStatusHelper.listOfUnlockedStateMale,
             bundlePacks, getPurchasedBundles(), false,
             isAllUnlocked, isAllItemsUnlockedOrPremium
         )
@@ -360,7 +375,7 @@ class EditorActivity : InAppPurchaseActivity(),
         avatarLayout = findViewById(R.id.avatarLayout)
 
         val holder = AvatarHolder(this)
-        holder.initialize()
+        holder.initBoundsAndLayers()
         avatarHolder = holder
 
         avatarLayout!!.addView(holder)
@@ -436,13 +451,13 @@ class EditorActivity : InAppPurchaseActivity(),
             }
         }
 
-        val halloweenBundle = getBundleByName(bundlePacks, "halloween")
-        val fashionBundle = getBundleByName(bundlePacks, "fashion")
-        val hairstyleBundle = getBundleByName(bundlePacks, "hairstyle")
-        val christmasBundle = getBundleByName(bundlePacks, "christmas")
-        val valentineBundle = getBundleByName(bundlePacks, "love_bundle")
-        val worldCupBundle = getBundleByName(bundlePacks, "world_cup_bundle")
-        val vibeInPinkBundle = getBundleByName(bundlePacks, "vibeinpink")
+        val halloweenBundle = bundlePacks.getBundleByName("halloween")
+        val fashionBundle = bundlePacks.getBundleByName("fashion")
+        val hairstyleBundle = bundlePacks.getBundleByName("hairstyle")
+        val christmasBundle = bundlePacks.getBundleByName("christmas")
+        val valentineBundle = bundlePacks.getBundleByName("love_bundle")
+        val worldCupBundle = bundlePacks.getBundleByName("world_cup_bundle")
+        val vibeInPinkBundle = bundlePacks.getBundleByName("vibeinpink")
 
         // Bundle previews are added only for the active gender: 37 fills the male lists, any other
         // value the female lists.
@@ -732,9 +747,7 @@ class EditorActivity : InAppPurchaseActivity(),
                 val items = femaleItemLists[i]
                 val itemsList = ArrayList<String>()
 
-                val sortKey = SortKeyFunction(1)
-
-                for (item in items.sortedWith(ItemComparator(sortKey))) {
+                for (item in DolliconHelper.sortListOfDrawablesByIndex(items)) {
                     itemsList.add(item)
                 }
                 femaleItemLists.put(i, itemsList)
@@ -823,7 +836,7 @@ class EditorActivity : InAppPurchaseActivity(),
             val jsonString = intent.getStringExtra("avatarJson")
             if (jsonString != null) {
                 val currentAvatarInfo =
-                    AvatarStore.instance().parse(
+                    AvatarPersistence.getInstance().getAvatarFromJson(
                         jsonString
                     )
 
@@ -974,12 +987,12 @@ class EditorActivity : InAppPurchaseActivity(),
                 // currentAvatarInfo, which the loop above modified. The store update runs only
                 // when the rebuilt avatar differs from this copy.
                 savedAvatarInfo =
-                    AvatarStore.instance().parse(
+                    AvatarPersistence.getInstance().getAvatarFromJson(
                         jsonString
                     )
 
                 if (!savedAvatarInfo!!.isEqual(avatarInfo!!)) {
-                    AvatarStore.instance().update(savedAvatarInfo, this)
+                    AvatarPersistence.getInstance().deleteAvatar(savedAvatarInfo!!, this)
                 }
 
                 avatarChanged = false
@@ -1006,8 +1019,7 @@ class EditorActivity : InAppPurchaseActivity(),
             getSharedPreferences("Male", MODE_PRIVATE).getInt("maleRewardGranted", 0)
         }
 
-        val dialog = SaveDialog(this)
-        dialog.owner = this
+        val dialog = SaveChangesDialog(this, this)
         optionsDialog = dialog
     }
 
@@ -1059,7 +1071,7 @@ class EditorActivity : InAppPurchaseActivity(),
                 for (i in 1..femaleAdapters.size()) {
                     if (femaleAdapters[i] != null) {
                         val adapter = femaleAdapters[i]
-                        adapter.unlockedItems = UnlockLists.femaleUnlocked[i]
+                        adapter.unlockedStates = FillUnlockedStatusHelper.listOfUnlockedStateFemale[i]
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -1067,7 +1079,7 @@ class EditorActivity : InAppPurchaseActivity(),
                 for (i in 1..maleAdapters.size()) {
                     if (maleAdapters[i] != null) {
                         val adapter = maleAdapters[i]
-                        adapter.unlockedItems = UnlockLists.maleUnlocked[i]
+                        adapter.unlockedStates = FillUnlockedStatusHelper.listOfUnlockedStateMale[i]
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -1079,29 +1091,12 @@ class EditorActivity : InAppPurchaseActivity(),
         // Pending events are flushed here only when the screen is finishing; onUserLeaveHint
         // flushes on Home as well.
         if (isFinishing) {
-            EventLog.flush()
+            EditEventHelper.logEditFinishedEvents(EventConstants.BACK_FROM_EDITOR, HomeActivity.launchCount)
         }
 
-        val msg = StringBuilder()
-        val events = EventLog.events
-        val sortedEvents = events.sortedWith(EventSortKey(0)).toList()
-        var separator = ""
-        var i = 0
-        // Events are appended until the line reaches 91 characters
-        while (msg.length < 91 && i < sortedEvents.size) {
-            val messageToLog = sortedEvents[i]
-            msg.append(separator)
-            msg.append(messageToLog.action)
-            msg.append("-")
-            msg.append(messageToLog.`object`)
-            msg.append(",")
-            msg.append(messageToLog.value.toString())
-            i++
-            separator = ";"
-        }
-
-        Log.i("EVENT_LOG", msg.toString())
-        events.clear()
+        // Logs the clicked items, most clicked first, in a line of about 91 characters, and clears
+        // them.
+        EditEventHelper.logItemSelectedEvents(HomeActivity.launchCount)
 
         // Stored so onResume can restore launchCount.
         getSharedPreferences("InAppPurchased", MODE_PRIVATE).edit()
@@ -1114,13 +1109,13 @@ class EditorActivity : InAppPurchaseActivity(),
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
 
-        EventLog.flush()
+        EditEventHelper.logEditFinishedEvents(EventConstants.MINIMIZE_FROM_EDITOR, HomeActivity.launchCount)
     }
 
     /**
      * Works in two passes. First each text layer is added as a plain TextView so it gets laid out.
      * Then, after the last one's layout pass, every view is drawn to a bitmap, wrapped in a
-     * GestureTouchHandler sticker and removed again.
+     * MyRotateZoomImageView sticker and removed again.
      */
     fun addTextLayers() {
         if (avatarInfo != null && avatarInfo!!.listOfTextLayers != null && !avatarInfo!!.listOfTextLayers.isEmpty()) {
@@ -1176,11 +1171,12 @@ class EditorActivity : InAppPurchaseActivity(),
                                     )
 
                                 val textLayer =
-                                    GestureTouchHandler(
+                                    MyRotateZoomImageView(
                                         thisActivity,
                                         thisActivity,
                                         thisActivity.avatarInfo,
                                         i,
+                                        false,
                                         thisActivity.lastTextView!!.height
                                     )
                                 textLayer.background = BitmapDrawable(
@@ -1231,27 +1227,27 @@ class EditorActivity : InAppPurchaseActivity(),
 
                                 thisActivity.stickerContainer!!.addView(textLayer)
 
-                                // layoutParams2 keeps the params assigned to the sticker. If there
+                                // parms keeps the params assigned to the sticker. If there
                                 // are none, a MATCH_PARENT pair is used before the stored margins
                                 // go in.
-                                textLayer.layoutParams2 =
+                                textLayer.parms =
                                     textLayer.layoutParams as RelativeLayout.LayoutParams?
-                                if (textLayer.layoutParams2 == null) {
-                                    textLayer.layoutParams2 = RelativeLayout.LayoutParams(
+                                if (textLayer.parms == null) {
+                                    textLayer.parms = RelativeLayout.LayoutParams(
                                         RelativeLayout.LayoutParams.MATCH_PARENT,
                                         RelativeLayout.LayoutParams.MATCH_PARENT
                                     )
                                 }
 
                                 val txi =
-                                    textLayer.info!!.listOfTextLayers[i]
+                                    textLayer.avatarInfo!!.listOfTextLayers[i]
 
-                                textLayer.layoutParams2!!.leftMargin = txi.marginLeft
-                                textLayer.layoutParams2!!.rightMargin = txi.marginRight
-                                textLayer.layoutParams2!!.topMargin = txi.marginTop
-                                textLayer.layoutParams2!!.bottomMargin = txi.marginBottom
+                                textLayer.parms!!.leftMargin = txi.marginLeft
+                                textLayer.parms!!.rightMargin = txi.marginRight
+                                textLayer.parms!!.topMargin = txi.marginTop
+                                textLayer.parms!!.bottomMargin = txi.marginBottom
 
-                                textLayer.layoutParams = textLayer.layoutParams2
+                                textLayer.layoutParams = textLayer.parms
 
                                 // Restores the stored position, scale and rotation so the sticker
                                 // reappears where it was saved.
@@ -1285,11 +1281,20 @@ class EditorActivity : InAppPurchaseActivity(),
         }
     }
 
+    /**
+     * Position in stickerContainer of the sticker last touched and released.
+     */
+    var clickedStickerIndex = -1
+
+    override fun onRZItemClicked(index: Int) {
+        clickedStickerIndex = index
+    }
+
     fun clearStickerFocus() {
         if (stickerContainer != null) {
             for (i in 0 until stickerContainer!!.childCount) {
-                if (stickerContainer!!.getChildAt(i) is GestureTouchHandler) {
-                    (stickerContainer!!.getChildAt(i) as GestureTouchHandler).setTextStickerFocused(
+                if (stickerContainer!!.getChildAt(i) is MyRotateZoomImageView) {
+                    (stickerContainer!!.getChildAt(i) as MyRotateZoomImageView).setTextStickerFocused(
                         false
                     )
                 }
@@ -1317,10 +1322,10 @@ class EditorActivity : InAppPurchaseActivity(),
         // Clears every grid selection over keys 1..size; the callbacks set the new positions as
         // images arrive.
         for (i in 1..femaleAdapters.size()) {
-            femaleAdapters.get(i).position = -1
+            femaleAdapters.get(i).selectedItem = -1
         }
         for (i in 1..maleAdapters.size()) {
-            maleAdapters.get(i).position = -1
+            maleAdapters.get(i).selectedItem = -1
         }
 
         // itemAdapters is indexed by position in getCategoriesNames (indexOfValue), while
@@ -1460,11 +1465,11 @@ class EditorActivity : InAppPurchaseActivity(),
                             if (itemIndex >= 0 && itemIndex < itemAdapters.size) {
                                 // The grid selection for a failed layer resets to the first entry,
                                 // and a fallback drawable fills its slot.
-                                itemAdapters[itemIndex]!!.position = 0
+                                itemAdapters[itemIndex]!!.selectedItem = 0
                                 val fullName =
                                     avatarInfo!!.drawablesByLayer[layerIndex]
                                 val classifierName =
-                                    fullName!!.substring(0, fullName.lastIndexOf("_")) + "01"
+                                    fullName!!.substring(0, fullName.lastIndexOf("_")) + "_01"
                                 val noItemDefaultId =
                                     resources.getIdentifier(
                                         classifierName,
@@ -1533,7 +1538,7 @@ class EditorActivity : InAppPurchaseActivity(),
 
                                 if (itemIndex >= 0 && itemIndex < itemAdapters.size) {
                                     var position =
-                                        itemAdapters[itemIndex]!!.keys.indexOf(itemResName)
+                                        itemAdapters[itemIndex]!!.itemNames.indexOf(itemResName)
 
                                     if (position < 0) position = 0
 
@@ -1542,12 +1547,12 @@ class EditorActivity : InAppPurchaseActivity(),
                                         "layer $layerIndex , index $position"
                                     )
 
-                                    itemAdapters[itemIndex]!!.position = position
+                                    itemAdapters[itemIndex]!!.selectedItem = position
                                 }
 
-                                // When a hat is worn and it needs full hair, the loaded front hair
-                                // is combined with a full-head back-hair image. The hat adapter's
-                                // isForcedHair records which case applies. hair_back layers are
+                                // When a hat is worn and it needs full hair, a copy of the loaded
+                                // front hair is masked with the hair mask. The hat adapter's
+                                // hairReplaced records which case applies. hair_back layers are
                                 // stored unchanged.
                                 if (resName.contains("hair")
                                     && avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerIndex(
@@ -1566,10 +1571,10 @@ class EditorActivity : InAppPurchaseActivity(),
                                             )]
                                         val hatAdapter =
                                             getHatAdapter(this@EditorActivity)
-                                        if (ItemUnlockHelper.hatNeedsFullHair(
+                                        if (ItemUnlockHelper.isNewHatName(
                                                 this@EditorActivity,
                                                 HomeActivity.launchCount,
-                                                hat
+                                                hat!!
                                             )
                                         ) {
                                             val hairToSet =
@@ -1577,31 +1582,31 @@ class EditorActivity : InAppPurchaseActivity(),
                                                     BitmapFactory
                                                         .decodeResource(
                                                             resources,
-                                                            R.drawable.female_backhair_fullhead_29
+                                                            R.drawable.hair_mask_male
                                                         )
                                                 else
                                                     BitmapFactory
                                                         .decodeResource(
                                                             resources,
-                                                            R.drawable.female_backhair_fullhead_15
+                                                            R.drawable.hair_mask_female
                                                         )
-                                            hatAdapter?.isForcedHair = true
-                                            val fd = (resource as BitmapDrawable).bitmap
-                                            BitmapUtils.overlay(fd, hairToSet)
+                                            hatAdapter?.hairReplaced = true
+                                            val fd = (resource as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, true)
+                                            fd.getMaskedBitmap(hairToSet)
                                             avatarHolder.layerBitmaps[layerIndex] = fd
                                         } else {
-                                            hatAdapter?.isForcedHair = false
+                                            hatAdapter?.hairReplaced = false
                                             avatarHolder.layerBitmaps[layerIndex] =
                                                 (resource as BitmapDrawable).bitmap
                                         }
                                     }
                                 } else {
-                                    // Hair loaded with no hat clears isForcedHair, so a forced
+                                    // Hair loaded with no hat clears hairReplaced, so a forced
                                     // state left by an earlier hat does not stay set.
                                     if (resName.contains("hair")) {
                                         val hatAdapter =
                                             getHatAdapter(this@EditorActivity)
-                                        hatAdapter?.isForcedHair = false
+                                        hatAdapter?.hairReplaced = false
                                     }
                                     avatarHolder.layerBitmaps[layerIndex] = (resource as BitmapDrawable).bitmap
                                 }
@@ -1678,10 +1683,10 @@ class EditorActivity : InAppPurchaseActivity(),
         ImageSizes.init(resources)
 
         for (i in 1..femaleAdapters.size()) {
-            femaleAdapters[i].position = -1
+            femaleAdapters[i].selectedItem = -1
         }
         for (i in 1..maleAdapters.size()) {
-            maleAdapters[i].position = -1
+            maleAdapters[i].selectedItem = -1
         }
 
         val bodyParts: ArrayList<String>
@@ -1780,8 +1785,10 @@ class EditorActivity : InAppPurchaseActivity(),
     val maleItemLists =
         SparseArray<ArrayList<String>>(ItemsRelations.categoriesNamesMale.size())
 
+    @JvmField
     val femaleAdapters =
         SparseArray<ItemGridAdapter>(ItemsRelations.categoriesNamesFemale.size())
+    @JvmField
     val maleAdapters =
         SparseArray<ItemGridAdapter>(ItemsRelations.categoriesNamesMale.size())
 
@@ -1820,84 +1827,14 @@ class EditorActivity : InAppPurchaseActivity(),
         // still null here and the !! throws.
         avatarBitmap = Bitmap.createBitmap(frameBitmap!!)
 
-        val avatarStorage =
-            AvatarStore.instance()
-
-        if (avatarInfo!!.activeKey == null) {
-            avatarInfo!!.activeKey = avatarStorage.newActiveKey(this)
-        } else {
-            // Retires the current key: nulls are dropped, the active key is appended, then a new
-            // active key is issued. Example: oldKeys [a, null, b] with activeKey k becomes [a, b,
-            // k], and activeKey becomes a fresh key.
-            if (avatarInfo!!.oldKeys != null) {
-                var oldKeysLength = avatarInfo!!.oldKeys!!.size
-
-                for (key in avatarInfo!!.oldKeys!!) {
-                    if (key == null) {
-                        --oldKeysLength
-                    }
-                }
-
-                var tmpArray = arrayOfNulls<String>(oldKeysLength)
-                var tmpArrayIndex = 0
-                for (key in avatarInfo!!.oldKeys!!) {
-                    if (key != null) {
-                        tmpArray[tmpArrayIndex++] = key
-                    }
-                }
-
-                avatarInfo!!.oldKeys = tmpArray
-
-                tmpArray = arrayOfNulls(oldKeysLength + 1)
-                for (keyIndex in avatarInfo!!.oldKeys!!.indices) {
-                    tmpArray[keyIndex] = avatarInfo!!.oldKeys!![keyIndex]
-                }
-                tmpArray[oldKeysLength] = avatarInfo!!.activeKey
-                avatarInfo!!.oldKeys = tmpArray
-
-                avatarInfo!!.activeKey = avatarStorage.newActiveKey(this)
-            } else {
-                // First save of an avatar that was loaded with a key: that key becomes the only
-                // old key.
-                avatarInfo!!.oldKeys = arrayOfNulls(1)
-                avatarInfo!!.oldKeys!![0] = avatarInfo!!.activeKey
-
-                avatarInfo!!.activeKey = avatarStorage.newActiveKey(this)
-            }
-        }
-
-        // The JSON is built before the loop below nulls old keys that were never stored, so the
-        // saved record still lists every old key.
-        val json = Gson().toJson(
-            avatarInfo
-        )
-
-        val prefs =
-            getSharedPreferences("AvatarPersistence", MODE_PRIVATE)
-        val editor = prefs.edit()
-        // Every old key is also queued in removedKeys. Keys present in AvatarPersistence are
-        // deleted in the same edit that writes the new record; keys that are not present are
-        // nulled in avatarInfo.
-        if (avatarInfo!!.oldKeys != null) {
-            for (i in 0 until avatarInfo!!.oldKeys!!.size) {
-                avatarStorage.removedKeys.add(avatarInfo!!.oldKeys!![i])
-                if (prefs.contains(avatarInfo!!.oldKeys!![i])) {
-                    editor.remove(avatarInfo!!.oldKeys!![i])
-                } else {
-                    avatarInfo!!.oldKeys!![i] = null
-                }
-            }
-        }
-        editor.putString(avatarInfo!!.activeKey, json).apply()
-
-        Log.i("AvatarPersistence", "json = $json")
-
-        avatarStorage.save(this)
+        // Rotates the keys (the active key joins oldKeys and a new one is issued), writes the
+        // record and removes the old keys' records and preview files.
+        AvatarPersistence.getInstance().saveAvatar(avatarInfo, this)
 
         // apply() updates the in-memory preferences at once, so this read returns the record just
         // written. savedAvatarInfo is what onBackPressed compares against to skip the save dialog.
         savedAvatarInfo =
-            AvatarStore.instance().parse(
+            AvatarPersistence.getInstance().getAvatarFromJson(
                 getSharedPreferences("AvatarPersistence", MODE_PRIVATE)
                     .getString(avatarInfo!!.activeKey, null)
             )
@@ -1928,7 +1865,7 @@ class EditorActivity : InAppPurchaseActivity(),
                 fileName
             )
 
-            val composedBitmap = BitmapUtils.composeFinal(avatarBitmap!!, this)
+            val composedBitmap = drawBitmapWithWatermark(avatarBitmap!!, this)
             val fileNameMascot = avatarInfo!!.finalBitmapFileName
             val folderMascot =
                 filesDir.toString() + File.separator + "items_images"
@@ -1951,11 +1888,8 @@ class EditorActivity : InAppPurchaseActivity(),
      * written if parsing the stored record gives null.
      */
     fun reloadSavedAvatar() {
-        val avatarStorage =
-            AvatarStore.instance()
-
         val avatarInfoPersisted =
-            avatarStorage.parse(
+            AvatarPersistence.getInstance().getAvatarFromJson(
                 getSharedPreferences(
                     "AvatarPersistence",
                     MODE_PRIVATE
@@ -1981,13 +1915,21 @@ class EditorActivity : InAppPurchaseActivity(),
      */
     companion object {
         lateinit var avatarHolder: AvatarHolder
+        @JvmField
         var clothesLayerName = ""
+        @JvmField
         var valentineLightFemale: ArrayList<String> = ArrayList()
+        @JvmField
         var valentineMediumFemale: ArrayList<String> = ArrayList()
+        @JvmField
         var valentineDarkFemale: ArrayList<String> = ArrayList()
+        @JvmField
         var valentineLightMale: ArrayList<String> = ArrayList()
+        @JvmField
         var valentineMediumMale: ArrayList<String> = ArrayList()
+        @JvmField
         var valentineDarkMale: ArrayList<String> = ArrayList()
+        @JvmField
         var skinNumber = 0
 
         /**
@@ -2007,7 +1949,10 @@ class EditorActivity : InAppPurchaseActivity(),
         }
 
         fun viewToBitmap(view: View): Bitmap {
-            view.measure(View.MeasureSpec.UNSPECIFIED - 2, View.MeasureSpec.UNSPECIFIED - 2)
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             // A view that measures to zero width or height gets a 180 × 40 dp bitmap instead, e.g.
             // 360 × 80 px at density 2.
             val finalBitmap =
@@ -2074,7 +2019,7 @@ class EditorActivity : InAppPurchaseActivity(),
         femaleUnlockedStatus = ArrayList()
         maleUnlockedStatus = ArrayList()
 
-        if (UnlockState.instance().isAllItemsUnlockedOrPremium(this)) {
+        if (StatusInfo.getInstance().isAllItemsUnlockedOrIsPremium(this)) {
             Log.v("PINK_setAdapters", "isAllItemsUnlockedOrIsPremium")
             // In this branch the lists are sized by the category order lists, with no extra
             // trailing entry.
@@ -2138,12 +2083,12 @@ class EditorActivity : InAppPurchaseActivity(),
                 else -> null
             }
             if (bundleName != null) {
-                val bundleOfPacks: BundlePack? = getBundleByName(bundlePacks, bundleName)
+                val bundleOfPacks: BundlePack? = bundlePacks.getBundleByName(bundleName)
                 // A bundle category takes its unlocked list from the bundle and gets a grid with
                 // layer index -1, since it is not tied to one layer. If the bundle is absent, the
                 // key gets no adapter.
                 if (bundleOfPacks != null) {
-                    UnlockLists.femaleUnlocked.put(
+                    FillUnlockedStatusHelper.listOfUnlockedStateFemale.put(
                         stringid, ItemUnlockHelper.collectFemaleItems(bundleOfPacks)
                     )
 
@@ -2152,7 +2097,7 @@ class EditorActivity : InAppPurchaseActivity(),
                         ItemGridAdapter(
                             this,
                             femaleItemLists[stringid],
-                            UnlockLists.femaleUnlocked[stringid],
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
                             -1
                         )
                     )
@@ -2164,8 +2109,8 @@ class EditorActivity : InAppPurchaseActivity(),
                 ) {
                     // Adds the "delete" unlock entry at the front only once. The list must already
                     // hold at least one entry, since [0] is read first.
-                    if (!UnlockLists.femaleUnlocked[stringid][0].key.contains("delete")) {
-                        UnlockLists.femaleUnlocked[stringid].add(
+                    if (!FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid][0].key.contains("delete")) {
+                        FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid].add(
                             0,
                             ItemUnlockedState("delete", 1)
                         )
@@ -2178,7 +2123,7 @@ class EditorActivity : InAppPurchaseActivity(),
                         stringid, ItemGridAdapter(
                             this,
                             femaleItemLists[stringid],
-                            UnlockLists.femaleUnlocked[stringid],
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
                             ItemsRelations.getLayerIndex("clothes", HomeActivity.launchCount)
                         )
                     )
@@ -2187,7 +2132,7 @@ class EditorActivity : InAppPurchaseActivity(),
                         stringid, ItemGridAdapter(
                             this,
                             femaleItemLists[stringid],
-                            UnlockLists.femaleUnlocked[stringid],
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
                             itemIndex
                         )
                     )
@@ -2213,9 +2158,9 @@ class EditorActivity : InAppPurchaseActivity(),
                 else -> null
             }
             if (bundleName != null) {
-                val bundleOfPacks = getBundleByName(bundlePacks, bundleName)
+                val bundleOfPacks = bundlePacks.getBundleByName(bundleName)
                 if (bundleOfPacks != null) {
-                    UnlockLists.maleUnlocked.put(
+                    FillUnlockedStatusHelper.listOfUnlockedStateMale.put(
                         stringid, ItemUnlockHelper.collectMaleItems(bundleOfPacks)
                     )
                     maleAdapters.put(
@@ -2223,7 +2168,7 @@ class EditorActivity : InAppPurchaseActivity(),
                         ItemGridAdapter(
                             this,
                             maleItemLists[stringid],
-                            UnlockLists.maleUnlocked[stringid],
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
                             -1
                         )
                     )
@@ -2233,8 +2178,8 @@ class EditorActivity : InAppPurchaseActivity(),
                     && ItemsRelations.categoriesWithDeleteButtonMale
                         .contains(layerName)
                 ) {
-                    if (!UnlockLists.maleUnlocked[stringid][0].key.contains("delete")) {
-                        UnlockLists.maleUnlocked[stringid].add(
+                    if (!FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid][0].key.contains("delete")) {
+                        FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid].add(
                             0,
                             ItemUnlockedState("delete", 1)
                         )
@@ -2246,7 +2191,7 @@ class EditorActivity : InAppPurchaseActivity(),
                         stringid, ItemGridAdapter(
                             this,
                             maleItemLists[stringid],
-                            UnlockLists.maleUnlocked[stringid],
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
                             ItemsRelations.getLayerIndex("shirt", HomeActivity.launchCount)
                         )
                     )
@@ -2255,7 +2200,7 @@ class EditorActivity : InAppPurchaseActivity(),
                         stringid, ItemGridAdapter(
                             this,
                             maleItemLists[stringid],
-                            UnlockLists.maleUnlocked[stringid],
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
                             itemIndex
                         )
                     )
@@ -2297,10 +2242,10 @@ class EditorActivity : InAppPurchaseActivity(),
      * After either button, or any other id, the exit checks below still run; exitAfterSave comes
      * from onBackPressed.
      */
-    fun onDialogButtonClick(viewId: Int) {
-        if (viewId == R.id.dialogSaveButton) {
+    override fun userRespondedToSave(viewId: Int) {
+        if (viewId == R.id.btnDialogSaveYes) {
             saveAvatar()
-        } else if (viewId == R.id.dialogCancelButton) {
+        } else if (viewId == R.id.btnDialogSaveNo) {
             // Cancel restores the last stored layers only for an avatar that already has a key.
             val keys = avatarInfo!!.activeKey
 

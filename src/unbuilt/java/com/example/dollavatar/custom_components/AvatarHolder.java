@@ -24,7 +24,7 @@ public class AvatarHolder extends View {
     /**
      * the list of current items on each layer.
      */
-    public ArrayList<Bitmap> layers;
+    public ArrayList<Bitmap> layerBitmaps;
 
     public AvatarHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,9 +48,9 @@ public class AvatarHolder extends View {
         drawBounds.bottom = screenWidth;
         // The list has one slot per layer, filled with null, so onDraw can call get(i) for every
         // index without going out of range.
-        layers = new ArrayList<>();
+        layerBitmaps = new ArrayList<>();
         for (int i = 0; i < AvatarInfo.NUMBER_OF_LAYERS; i++)
-            layers.add(null);
+            layerBitmaps.add(null);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class AvatarHolder extends View {
         // Layers are painted in index order, so a higher index covers a lower one. Empty slots are
         // skipped, and a null source rect draws the whole bitmap.
         for (int i = 0; i < AvatarInfo.NUMBER_OF_LAYERS; i++)
-            if (layers.get(i) != null)
-                canvas.drawBitmap(layers.get(i), null, drawBounds, null);
+            if (layerBitmaps.get(i) != null)
+                canvas.drawBitmap(layerBitmaps.get(i), null, drawBounds, null);
     }
 
     public AvatarHolder(Context context) {

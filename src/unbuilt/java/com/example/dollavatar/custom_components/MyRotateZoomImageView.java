@@ -150,7 +150,7 @@ public class MyRotateZoomImageView extends FrameLayout implements View.OnTouchLi
         }
     }
 
-    RelativeLayout.LayoutParams parms;
+    public RelativeLayout.LayoutParams parms;
 
     public MyRotateZoomImageView(Context context, OnRotateZoomViewListener onRotateZoomViewListener, AvatarInfo avatarInfo, int indexOfTextLayer, boolean isAddingNewTextLayer, int iconSize) {
         super(context);

@@ -5,14 +5,14 @@ data class FemaleBundle(
 ) {
     /**
      * Output follows categoriesOrderFemale, not map order, and skips categories not in it. For
-     * example, category x with [1, 2] gives p_x_1 and p_x_2.
+     * example, category x with [1, 2] gives p_x_01 and p_x_02.
      */
     fun generateListOfPreviews(): ArrayList<String> {
         val result: ArrayList<String> = ArrayList()
         ItemsRelations.categoriesOrderFemale.forEach { category ->
             if (categories.containsKey(category)) {
                 categories[category]?.let { resourceValues ->
-                result.addAll(resourceValues.map { value -> "p_${category}_${value}" })
+                result.addAll(resourceValues.map { value -> "p_${category}_${value.toString().padStart(2, '0')}" })
                 }
             }
         }

@@ -100,6 +100,7 @@ public class ItemsRelations {
         nameOfMaleDrawables.put("hello", "hello_");
         nameOfMaleDrawables.put("pet", "pet_");
         nameOfMaleDrawables.put("valentine", "male_valentine_");
+        nameOfMaleDrawables.put("jersey", "jersey_");
 
         // The keys run from 1 to 28 with no gaps. The loops that walk from 1 to size() rely on
         // this, because a gap would make get(i) return null and contains would throw.
