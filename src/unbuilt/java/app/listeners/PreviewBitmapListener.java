@@ -2,14 +2,20 @@ package app.listeners;
 
 import android.graphics.Bitmap;
 
-import app.util.BitmapUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.example.dollavatar.activities.SaveShareActivity;
+import com.example.dollavatar.utils.BitmapUtilsKt;
 
 /**
  * Listener that updates the preview ImageView with the processed bitmap.
  */
-public final class PreviewBitmapListener implements F1.g_2<Bitmap> {
+public final class PreviewBitmapListener implements RequestListener<Bitmap> {
    public final SaveShareActivity activity;
 
    public PreviewBitmapListener(SaveShareActivity activity) {
@@ -20,17 +26,17 @@ public final class PreviewBitmapListener implements F1.g_2<Bitmap> {
     * Failed loads are ignored, so the previous preview stays in place.
     */
    @Override
-   public final void f(q1.q_2 error) {
+   public final boolean onLoadFailed(@Nullable GlideException error, @Nullable Object model, @NonNull Target<Bitmap> target, boolean isFirstResource) {
+      return false;
    }
 
    @Override
-   public final boolean a(Object data) {
-      Bitmap resource = (Bitmap) data;
+   public final boolean onResourceReady(@NonNull Bitmap resource, @NonNull Object model, Target<Bitmap> target, @NonNull DataSource dataSource, boolean isFirstResource) {
       SaveShareActivity saveShareActivity = activity;
-      // The overlay is read from the view model when the callback runs, not when the listener was
-      // created.
-      saveShareActivity.previewImage.setImageBitmap(
-              BitmapUtils.compose(resource, saveShareActivity, saveShareActivity.viewModel.overlay));
+      // The filter is read from the view model when the callback runs, not when the listener was
+      // created. The filter runs here, off the main thread; the view is set on the main thread.
+      Bitmap filtered = BitmapUtilsKt.applyGPUImageFilter(resource, saveShareActivity, saveShareActivity.viewModel.getSelectedFilter());
+      saveShareActivity.runOnUiThread(() -> saveShareActivity.previewImage.setImageBitmap(filtered));
       return true;
    }
 }

@@ -2,10 +2,12 @@ package app.listeners;
 
 import com.example.dollavatar.activities.SaveShareActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action forwarding to SaveShareActivity load.
  */
-public final class SaveShareAction implements a7.a_2 {
+public final class SaveShareAction implements Function0<Object> {
    public final SaveShareActivity activity;
 
    public SaveShareAction(SaveShareActivity activity) {
@@ -17,7 +19,6 @@ public final class SaveShareAction implements a7.a_2 {
     */
    @Override
    public final Object invoke() {
-      boolean adShown = SaveShareActivity.adShown;
       activity.load();
       return null;
    }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import app.util.PurchaseHelper;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.example.dollavatar.activities.SaveShareActivity;
 
 /**
@@ -28,7 +31,6 @@ public final class SaveShareClickListener implements View.OnClickListener {
       switch (kind) {
          case 0: {
             // Remove ads click listener
-            boolean adShown = SaveShareActivity.adShown;
             // The remove-ads path ignores the view and leaves pendingSave as it was.
             PurchaseHelper.openRemoveAds(activity, "save_share_remove_ads");
             break;
@@ -42,13 +44,13 @@ public final class SaveShareClickListener implements View.OnClickListener {
                saveShareActivity.pendingSave = false;
             }
 
-            com.bumptech.glide.o_2 requestBuilder = (com.bumptech.glide.o_2) ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.c(saveShareActivity)
-                    .g(saveShareActivity).j().z(saveShareActivity.imageSource).e(q1.k_2.a)).n();
-            F1.a_2<F1.h_2> options = new F1.h_2();
             int size1 = saveShareActivity.imageSize;
             // The same imageSize is passed twice to the options, and the loaded bitmap is handed
             // to SaveBitmapListener.
-            requestBuilder.a(options.i(size1, size1)).y(new SaveBitmapListener(saveShareActivity)).B();
+            Glide.with(saveShareActivity).asBitmap().load(saveShareActivity.imageSource)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                    .apply(new RequestOptions().override(size1, size1))
+                    .listener(new SaveBitmapListener(saveShareActivity)).submit();
             break;
          }
       }

@@ -3,8 +3,6 @@ package app.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.example.dollavatar.activities.SaveShareActivity;
-
 /**
  * Touch listener that consumes all events.
  */
@@ -14,7 +12,6 @@ public final class SaveShareTouchListener implements View.OnTouchListener {
     */
    @Override
    public final boolean onTouch(View view, MotionEvent motionEvent) {
-      boolean adShown = SaveShareActivity.adShown;
       return true;
    }
 }

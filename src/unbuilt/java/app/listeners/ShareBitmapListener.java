@@ -3,19 +3,21 @@ package app.listeners;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import app.viewmodel.SaveShareViewModel;
-import app.viewmodel.ShareImageTask;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.example.dollavatar.R;
 import com.example.dollavatar.activities.SaveShareActivity;
-
-import l7.F_2;
-import l7.P_2;
+import com.example.dollavatar.view_models.SaveShareViewModel;
 
 /**
  * Listener that passes the loaded bitmap to the share task.
  */
-public final class ShareBitmapListener implements F1.g_2<Bitmap> {
+public final class ShareBitmapListener implements RequestListener<Bitmap> {
    public final SaveShareActivity activity;
 
    public ShareBitmapListener(SaveShareActivity activity) {
@@ -23,12 +25,12 @@ public final class ShareBitmapListener implements F1.g_2<Bitmap> {
    }
 
    @Override
-   public final void f(q1.q_2 error) {
+   public final boolean onLoadFailed(@Nullable GlideException error, @Nullable Object model, @NonNull Target<Bitmap> target, boolean isFirstResource) {
+      return false;
    }
 
    @Override
-   public final boolean a(Object data) {
-      Bitmap resource = (Bitmap) data;
+   public final boolean onResourceReady(@NonNull Bitmap resource, @NonNull Object model, Target<Bitmap> target, @NonNull DataSource dataSource, boolean isFirstResource) {
       SaveShareActivity saveShareActivity = activity;
       // shareBitmap is read after prepareShareBitmap. If it is still null, only the share_failed
       // toast is shown.
@@ -36,17 +38,12 @@ public final class ShareBitmapListener implements F1.g_2<Bitmap> {
       Bitmap shareBitmap = saveShareActivity.shareBitmap;
       if (shareBitmap != null) {
          SaveShareViewModel viewModel = saveShareActivity.viewModel;
-         // getClass() throws NullPointerException here if viewModel is null, before any task
-         // starts.
-         viewModel.getClass();
-         F_2.c(J5.e_2.x(viewModel), P_2.b, null,
-                 new ShareImageTask(saveShareActivity,
-                         shareBitmap,
-                         viewModel, null), 2);
+         // The view model writes the file and starts the chooser on its own scope.
+         viewModel.shareBitmap(saveShareActivity, shareBitmap);
       } else {
-         Toast.makeText(saveShareActivity,
+         saveShareActivity.runOnUiThread(() -> Toast.makeText(saveShareActivity,
                  saveShareActivity.getString(R.string.share_failed),
-                 Toast.LENGTH_SHORT).show();
+                 Toast.LENGTH_SHORT).show());
       }
 
       // True is returned on both success and failure.

@@ -1,9 +1,8 @@
-package com.example.dollavatar;
+package com.example.dollavatar.activities;
 
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -31,18 +30,40 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.admanager.AdManager;
+import com.ads.commonmanagers.AdImpressionData;
 import com.ads.commonmanagers.listeners.IBannerListener;
+import com.ads.commonmanagers.listeners.IRewardListener;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.example.dollavatar.editorScreen.EditorActivity;
+import com.example.dollavatar.R;
+import com.example.dollavatar.adapters.FiltersAdapter;
+import com.example.dollavatar.application.UIApplication;
+import com.example.dollavatar.constants.Constants;
+import com.example.dollavatar.dialogs.RewardVideoDialog;
+import com.example.dollavatar.helpers.BugReportHelper;
+import com.example.dollavatar.helpers.StatusInfo;
+import com.example.dollavatar.interfaces.IOnRewardVideoClick;
+import com.example.dollavatar.utils.BitmapUtilsKt;
+import com.example.dollavatar.view_models.SaveShareViewModel;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+
+import app.listeners.MultiCallbackListener;
+import app.listeners.PreviewBitmapListener;
+import app.listeners.SaveShareAction;
+import app.listeners.SaveShareClickListener;
+import app.listeners.SaveShareTouchListener;
+import app.listeners.ShareBitmapListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -51,11 +72,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
-public class SaveShareActivity extends CustomAdManagerActivity {
+public class SaveShareActivity extends InAppMasterActivity implements FiltersAdapter.FiltersAdapterListener, IOnRewardVideoClick {
 
-    private final String SHARABLE_IMAGE_NAME = "shareableImage.png";
     // UI Elements
     ImageView imageHolder, new_project, btnSave, share, rateApp, bugReport, back, saved;
     ImageView switchLogoStateOff, switchLogoStateOn;
@@ -71,19 +92,37 @@ public class SaveShareActivity extends CustomAdManagerActivity {
 
     boolean FLAG_SAVED;
 
-    public static boolean PLAY_AGAIN = false;
+    /**
+     * Set when this screen goes back to Home for a new project; HomeActivity reads and resets it.
+     */
+    public static boolean navigateToMain = false;
     ReviewInfo reviewInfo;
     ReviewManager reviewManager;
     private boolean isWaterMarkEnabled = true;
+
+    // The editor's image (extra "editorBitmap", a URI string) and its width (extra "editorBitmapWidth")
+    public Object imageSource;
+    public int imageSize;
+    // Save waits for the storage permission below Q; load() then runs it
+    public boolean pendingSave = false;
+    // The filtered, optionally watermarked export made by prepareShareBitmap
+    public Bitmap shareBitmap;
+    public SaveShareViewModel viewModel;
+    // The preview, the filter strip and the loading overlay, as the listeners name them
+    public ImageView previewImage;
+    public RecyclerView creationsRecycler;
+    public View avatarHolder;
+    FiltersAdapter filtersAdapter;
+    int lockedFilterPosition = -1;
 
     /**
      * The timestamp has one-second resolution, so two saves within the same second get the same
      * name.
      */
     public static String createFileName (){
-        // Create a file name for the saved image
+        // Create a file name for the saved image; the callers add the extension
         String sDate = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        return "Dollicon_" + sDate + ".jpg";
+        return "Dollicon_" + sDate;
     }
 
     @Override
@@ -92,6 +131,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_save_share);
+        viewModel = new ViewModelProvider(this).get(SaveShareViewModel.class);
 
         // The banner holder height is set only when the ad manager reports a banner size.
         if (AdManager.INSTANCE.getBannerSize(this) != null) {
@@ -115,6 +155,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
         // An incoming image path means a ready-made image is being reshared, so the watermark flag
         // starts off and recreateExportBitmap never draws the logo for it.
         if (path != null){
+            imageSource = path;
             isWatermarkOn = false;
             isWaterMarkEnabled = false;
         }
@@ -136,8 +177,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             showLogoUI(false);
             btnSave.setVisibility(View.GONE);
             // Glide delivers the image asynchronously, so mBitmap stays null until onResourceReady
-            // runs. Until then, share shows the errorLoadingImage toast and then the errorSharing
-            // toast.
+            // runs. Share loads the image again from imageSource itself.
             Glide.with(this).load(path).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
@@ -156,9 +196,11 @@ public class SaveShareActivity extends CustomAdManagerActivity {
         else{
             showLogoUI(true);
             btnSave.setVisibility(View.VISIBLE);
-            // This is a reference to the shared static, not a copy. The export reads whatever that
-            // bitmap holds when save or share is pressed.
-            mBitmap = EditorActivity.finalBitmap;
+            // The editor hands over its image as a URI and its width; load() shows it and starts
+            // the filter previews.
+            imageSource = getIntent().getStringExtra("editorBitmap");
+            imageSize = getIntent().getIntExtra("editorBitmapWidth", 0);
+            load();
         }
 
         // Set image to imageHolder ImageView
@@ -174,6 +216,95 @@ public class SaveShareActivity extends CustomAdManagerActivity {
                 reviewInfo = task.getResult();
             }
         });
+
+        // Each filter preview list that arrives fills the strip.
+        viewModel.getFilteredBitmaps().observe(this, new MultiCallbackListener(this));
+    }
+
+    /**
+     * Loads the editor image into the preview and renders the filter previews from it; a save that
+     * waited for the storage permission runs then.
+     */
+    public void load() {
+        Glide.with(this).asBitmap().load(imageSource).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                .into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                mBitmap = resource;
+                imageHolder.setImageBitmap(mBitmap);
+                viewModel.getListOfFilterBitmaps(SaveShareActivity.this, resource, resource.getWidth());
+                if (pendingSave) {
+                    new SaveShareClickListener(SaveShareActivity.this, 1).onClick(btnSave);
+                }
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                // Do Nothing
+            }
+        });
+    }
+
+    /**
+     * Makes the export from the full-size editor image: the selected filter, then the logo while
+     * the watermark is on. Runs off the main thread (Glide's callback).
+     */
+    public static void prepareShareBitmap(SaveShareActivity activity, Bitmap full) {
+        activity.mBitmap = BitmapUtilsKt.applyGPUImageFilter(full, activity, activity.viewModel.getSelectedFilter());
+        activity.recreateExportBitmap();
+        activity.shareBitmap = activity.exportBitmap;
+    }
+
+    @Override
+    public void onFilterSelected(int position) {
+        viewModel.setSelectedFilter(position);
+        // The preview is rendered again from the editor image with the new filter.
+        Glide.with(this).asBitmap().load(imageSource).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                .listener(new PreviewBitmapListener(this)).submit();
+    }
+
+    @Override
+    public void showRewardVideoForLockedFilter(int position) {
+        lockedFilterPosition = position;
+        viewModel.setRewardVideoForType(Constants.KindOfDialog.FILTER_REWARD);
+        new RewardVideoDialog(this, this, Constants.KindOfDialog.FILTER_REWARD).show();
+    }
+
+    // The reward video unlocks the filter the user tapped
+    @Override
+    public void OnRewardVideoDialogItemClick(boolean isClicked) {
+        if (isClicked && AdManager.INSTANCE.isVideoRewardReady("video", this)) {
+            AdManager.INSTANCE.showReward("video", this, new IRewardListener() {
+                @Override
+                public void onAdShowed(String adTag) {
+                }
+
+                @Override
+                public void onAdClicked(String adTag) {
+                }
+
+                @Override
+                public void onAdImpression(String adTag, AdImpressionData data) {
+                }
+
+                @Override
+                public void onAdNotShowed(String adTag) {
+                }
+
+                @Override
+                public void onEarnedReward(String adTag) {
+                    filtersAdapter.unlockItemForPosition(lockedFilterPosition);
+                }
+
+                @Override
+                public void onAdDismissed(String adTag) {
+                }
+
+                @Override
+                public void onAdFailedToShow(String adTag) {
+                }
+            });
+        }
     }
 
     // Method to be called in the onCreate and find all the views of the associated layout by ids;
@@ -193,6 +324,16 @@ public class SaveShareActivity extends CustomAdManagerActivity {
         switchLogoStateOn = findViewById(R.id.switchLogoOn);
 
         watermarkImageHolder = findViewById(R.id.watermarkImageHolder);
+        previewImage = imageHolder;
+        avatarHolder = rlLoadingRoot;
+
+        // Filters from index 3 on stay locked for users without premium.
+        creationsRecycler = findViewById(R.id.recyclerViewFilters);
+        creationsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        filtersAdapter = new FiltersAdapter(this, new ArrayList<>(), this);
+        filtersAdapter.setLockFiltersValue(!StatusInfo.getInstance().isPaidPremium(this));
+        creationsRecycler.setAdapter(filtersAdapter);
+        findViewById(R.id.buttonRemoveAds).setOnClickListener(new SaveShareClickListener(this, 0));
 
         // This function is being called explicitly here so that it displays the current status
         // for a reopened activity (with or without image editing cycle)
@@ -200,7 +341,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
 
         // Returning true consumes every touch, so the views under the loading overlay cannot be
         // clicked while it is shown.
-        rlLoadingRoot.setOnTouchListener((v, event) -> true);
+        rlLoadingRoot.setOnTouchListener(new SaveShareTouchListener());
     }
 
     // Does series of actions when all the buttons are clicked
@@ -215,7 +356,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOn");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOn");
@@ -232,7 +373,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOff");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOff");
@@ -246,13 +387,13 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Back");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Back");
                 }
 
-                if( !StatusInfo.getInstance().areAdsRemoved(SaveShareActivity.this) ) {
+                if( !StatusInfo.getInstance().isAdsRemoved(SaveShareActivity.this) ) {
                     handleBackClickWithInterstitialAd(rlLoadingRoot, SaveShareActivity.this);
                 } else {
                     finish();
@@ -264,7 +405,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_PlayAgain");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_PlayAgain");
@@ -272,10 +413,10 @@ public class SaveShareActivity extends CustomAdManagerActivity {
 
                 // This is set before either navigation path, so it holds whether or not an
                 // interstitial is shown.
-                PLAY_AGAIN = true;
+                navigateToMain = true;
                 // Start the Home Activity, with an interstitial ad unless ads are removed
-                if( !StatusInfo.getInstance().areAdsRemoved(SaveShareActivity.this) ) {
-                    handleNextClickWithInterstitialAd(rlLoadingRoot, SaveShareActivity.this, HomeActivity.class);
+                if( !StatusInfo.getInstance().isAdsRemoved(SaveShareActivity.this) ) {
+                    handleNextClickWithInterstitialAd(rlLoadingRoot, SaveShareActivity.this, HomeActivity.class, "", 0);
                 } else {
                     goToHomeScreen();
                 }
@@ -286,22 +427,23 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Save");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Save");
                 }
 
-                // Check for permission before saving the image; saving an image with or without
-                // the logo watermark
-                if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                // MediaStore needs no storage permission from Q on; below Q it is checked before
+                // saving an image with or without the logo watermark
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
 
                     // Permission already granted; perform the save action
-                    handleProcedureAfterPermissionIsAllowed();
+                    new SaveShareClickListener(SaveShareActivity.this, 1).onClick(v);
                 } else {
-                    // Both storage permissions are asked for together under request code 1. This
-                    // click does not save while they are not yet granted.
+                    // Both storage permissions are asked for together under request code 1. The
+                    // save waits in pendingSave until they are granted.
+                    pendingSave = true;
                     ActivityCompat.requestPermissions(SaveShareActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                 }
             }
@@ -310,29 +452,17 @@ public class SaveShareActivity extends CustomAdManagerActivity {
         share.setOnClickListener(v -> {
 
             /*Log analytics*/
-            if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+            if (HomeActivity.currentGender == 38) {
                 UIApplication.logAnalyticEvent(this, "sss_female_Share");
             } else {
                 UIApplication.logAnalyticEvent(this, "sss_male_Share");
             }
 
-            // re-create the export bitmap so that it follows the watermark state
-            recreateExportBitmap();
-
-            // exportBitmap is still null here only when no image has been loaded into mBitmap yet.
-            if (exportBitmap != null) {
-                // The cache file has a fixed name, so each share overwrites the previous shared
-                // image.
-                Uri uriFromSavedBitmap = getUriFromSavedBitmap(this, exportBitmap);
-                grantUriPermission(getPackageName(), uriFromSavedBitmap,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("image/*");
-                share.putExtra(Intent.EXTRA_STREAM, uriFromSavedBitmap);
-                startActivity(Intent.createChooser(share, getString(R.string.shareVia)));
-            } else {
-                Toast.makeText(this, getString(R.string.errorSharing), Toast.LENGTH_SHORT).show();
-            }
+            // The full-size editor image is loaded again; ShareBitmapListener makes the export
+            // (filter, watermark) and shares it.
+            Glide.with(this).asBitmap().load(imageSource).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                    .apply(new RequestOptions().override(imageSize, imageSize))
+                    .listener(new ShareBitmapListener(this)).submit();
         });
 
         // Opens the app's Play Store page so that the user can rate it
@@ -340,7 +470,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Like");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Like");
@@ -374,13 +504,13 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_BugReport");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_BugReport");
                 }
 
-                BugReport.reportBug(SaveShareActivity.this);
+                BugReportHelper.reportBug(SaveShareActivity.this);
             }
         });
     }
@@ -405,14 +535,12 @@ public class SaveShareActivity extends CustomAdManagerActivity {
     //                        Functions that handle the saving procedure
     //------------------------------------------------------------------------------------------
 
-    private void handleProcedureOfSavingImage (){
+    // Saves the export that prepareShareBitmap made (SaveBitmapListener runs this on the main thread)
+    public void handleProcedureOfSavingImage (){
         // This statement is added so that the user knows that the saving operation has been started
         // and the next toast saying that the image has been saved does not appear out of the blue
 
         Toast.makeText(SaveShareActivity.this, R.string.txt_saving_image_in_gallery, Toast.LENGTH_SHORT).show();
-
-        // re-create the export bitmap so that it follows the watermark state
-        recreateExportBitmap();
 
         if (exportBitmap != null){
             // On Q and later the image goes through MediaStore. IS_PENDING 1 keeps the entry
@@ -420,8 +548,8 @@ public class SaveShareActivity extends CustomAdManagerActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(MediaStore.Images.Media.DISPLAY_NAME, createFileName());
-                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/");
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, createFileName() + ".png");
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
                     // The image lands in Pictures/<album_name>/ on the primary external volume.
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/" + getString(R.string.album_name) + "/");
                     values.put(MediaStore.Images.Media.IS_PENDING, 1);
@@ -475,18 +603,17 @@ public class SaveShareActivity extends CustomAdManagerActivity {
 
     @Override
     void handleProcedureAfterPermissionIsAllowed (){
-        // The base class handling runs first, then the save.
+        // The base class handling runs first, then the image is loaded again and the waiting save runs.
         super.handleProcedureAfterPermissionIsAllowed();
-        handleProcedureOfSavingImage();
+        new SaveShareAction(this).invoke();
     }
 
     //------------------------------------------------------------------------------------------
     //                              Functions handling Exports
     //------------------------------------------------------------------------------------------
 
-    // Makes an export bitmap from the image and optional watermark. Being called from the 2 places:
-    //      1. From Share button click
-    //      2. From the saving image flow
+    // Makes an export bitmap from the image and optional watermark. Called from prepareShareBitmap,
+    // which both the share and the save flow run
     private void recreateExportBitmap() {
 
         // The export bitmap is built from the current mBitmap plus, when the flag is on, the logo.
@@ -545,23 +672,6 @@ public class SaveShareActivity extends CustomAdManagerActivity {
         }
     }
 
-    private Uri getUriFromSavedBitmap (Context context, Bitmap bitmap) {
-        Uri uri = null;
-        try {
-            File file =  new File(context.getCacheDir(), SHARABLE_IMAGE_NAME);
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
-            // The authority must match a FileProvider declared with the package name plus
-            // ".fileprovider", or getUriForFile throws.
-            uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileprovider", file);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return uri;
-    }
-
     // Shows that the image was saved and then launches the review flow
     private void successfullySavedImageInAlbum() {
         Toast.makeText(SaveShareActivity.this, getString(R.string.txtImageIsSavedInGallery), Toast.LENGTH_SHORT).show();
@@ -573,7 +683,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
     private File saveBitmap(Bitmap bitmap) throws IOException {
         // A file object to create the file and file name to be displayed in the gallery when or if
         // the image is previewed
-        String fileName = createFileName();
+        String fileName = createFileName() + ".jpg";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         // The JPEG is encoded at quality 90 into memory before any file is created.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
@@ -602,7 +712,7 @@ public class SaveShareActivity extends CustomAdManagerActivity {
     }
 
     private File saveBitmapWithoutFolder(Bitmap bitmap) throws IOException {
-        String fileName = createFileName();
+        String fileName = createFileName() + ".jpg";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
         // Unlike saveBitmap, this writes directly into the external storage root with no album

@@ -117,7 +117,8 @@ public class MyCreationsAdapter extends AdManagerAdapter implements DeleteItemCa
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder,position);
-        if (listOfDataSet.get(position) == AdManagerAdapterItem.NativeAdItem.INSTANCE) {
+        // The ad view is placed only when an ad was handed over, so a row without one is left as it is.
+        if (listOfDataSet.get(position) == AdManagerAdapterItem.NativeAdItem.INSTANCE && holder.itemView.findViewById(R.id.ad_container) != null) {
             RelativeLayout parentLayout = (RelativeLayout) holder.itemView.findViewById(R.id.ad_container).getParent();
             float screenWidth = HelpersManager.INSTANCE.getScreenWidth(myContext);
             // Padding follows screen width. For example, 1080 px gives 75 px on the sides and 32
@@ -230,7 +231,7 @@ public class MyCreationsAdapter extends AdManagerAdapter implements DeleteItemCa
             isNativeLoaded = false;
             // Walking backwards means each removal does not shift indices still to be visited.
             for (int i = listOfDataSet.size() -1;i >= 0;i--) {
-                if (!(listOfDataSet.get(i) instanceof String)) {
+                if (listOfDataSet.get(i) == AdManagerAdapterItem.NativeAdItem.INSTANCE) {
                     listOfDataSet.remove(i);
                 }
             }
@@ -314,6 +315,8 @@ public class MyCreationsAdapter extends AdManagerAdapter implements DeleteItemCa
 
             } else {
                 mHolder.myCreationsImage.setVisibility(View.VISIBLE);
+                // A recycled cell must not keep the tap of the avatar it showed before.
+                mHolder.myCreationsImage.setOnClickListener(null);
                 mHolder.editImage.setVisibility(View.GONE);
                 // A null or "" entry is an empty slot: a faded border, no actions. Any other
                 // non-Long entry is cast to String here.
@@ -385,6 +388,8 @@ public class MyCreationsAdapter extends AdManagerAdapter implements DeleteItemCa
             if (avatarInfoForDelete != null) {
                 UIApplication.logScreenActionEvent(myContext, 35, 29, null, null, null);
                 if (AvatarPersistence.getInstance().deleteAvatar(avatarInfoForDelete,myContext)) {
+                    // deleteAvatar removes only the preview; the final image goes with it too.
+                    new File(myContext.getFilesDir() + File.separator + "items_images" + File.separator + avatarInfoForDelete.getFinalBitmapFileName()).delete();
                     update();
                     notifyDataSetChanged();
                 }

@@ -1,4 +1,4 @@
-package com.example.dollavatar;
+package com.example.dollavatar.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
+
+import com.example.dollavatar.R;
+import com.example.dollavatar.interfaces.DeleteItemCallback;
 
 /**
  * Dijalog koji trazi od korisnika potvrdu brisanja stavke.
@@ -28,7 +31,7 @@ public class DeleteItemDialog extends Dialog {
      */
     public DeleteItemDialog(@NonNull Context context, DeleteItemCallback deleteCallback) {
         super(context);
-        // pamtimo callback kako bismo kasnije mogli da pozovemo njegovu funkciju "userConfirmedDelete"
+        // pamtimo callback kako bismo kasnije mogli da pozovemo njegovu funkciju "deleteDialogDismissed"
         this.deleteItemCallback = deleteCallback;
     }
 
@@ -44,7 +47,7 @@ public class DeleteItemDialog extends Dialog {
     }
 
     /**
-     * Postavlja izgled dijaloga i akcije dugmadi; oba dugmeta javljaju svoj id preko callback-a i zatvaraju dijalog
+     * Postavlja izgled dijaloga i akcije dugmadi; oba dugmeta javljaju izbor (true = brisanje) preko callback-a i zatvaraju dijalog
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +70,7 @@ public class DeleteItemDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 // The callback runs before dismiss, while the dialog is still showing.
-                deleteItemCallback.userConfirmedDelete(R.id.btnDialogDelete);
+                deleteItemCallback.deleteDialogDismissed(true);
                 dismiss();
             }
         });
@@ -75,7 +78,7 @@ public class DeleteItemDialog extends Dialog {
         findViewById(R.id.btnDialogCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteItemCallback.userConfirmedDelete(R.id.btnDialogCancel);
+                deleteItemCallback.deleteDialogDismissed(false);
                 dismiss();
             }
         });

@@ -1,10 +1,14 @@
 package com.example.dollavatar.view_models
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.dollavatar.R
 import com.example.dollavatar.constants.Constants
 import com.example.dollavatar.data.BitmapFilter
 import com.example.dollavatar.helpers.DolliconHelper
@@ -12,6 +16,7 @@ import com.example.dollavatar.helpers.FileHelper
 import com.example.dollavatar.utils.resizeBitmapWithAspect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SaveShareViewModel : ViewModel() {
 
@@ -49,6 +54,27 @@ class SaveShareViewModel : ViewModel() {
         // A position past the end of the list keeps the previous selection.
         if (position < listOfFilters.size) {
             selectedFilter = listOfFilters[position]
+        }
+    }
+
+    /**
+     * Writes the export to cacheDir/shareableImage.webp and offers it through the FileProvider; a
+     * failed write only shows the share_failed toast.
+     */
+    fun shareBitmap(activity: Activity, bitmap: Bitmap) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val uri = DolliconHelper.getUriFromSavedBitmap(activity, bitmap, Constants.GeneralConstants.SHAREABLE_IMAGE_NAME)
+            withContext(Dispatchers.Main) {
+                if (uri == null) {
+                    Toast.makeText(activity, activity.getString(R.string.share_failed), Toast.LENGTH_SHORT).show()
+                } else {
+                    val share = Intent(Intent.ACTION_SEND)
+                    share.type = "image/*"
+                    share.putExtra(Intent.EXTRA_STREAM, uri)
+                    share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    activity.startActivity(Intent.createChooser(share, activity.getString(R.string.shareVia)))
+                }
+            }
         }
     }
 

@@ -1,21 +1,27 @@
-package com.example.dollavatar.activities;
+package com.example.dollavatar.activities.myCreations;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.admanager.AdManager;
 import com.ads.commonmanagers.AdImpressionData;
 import com.ads.commonmanagers.listeners.IBannerListener;
 import com.example.dollavatar.R;
+import com.example.dollavatar.activities.CustomAdManagerActivity;
+import com.example.dollavatar.activities.EditorActivity;
+import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.adapters.MyCreationsAdapter;
 import com.example.dollavatar.application.UIApplication;
 import com.example.dollavatar.data.AvatarInfo;
@@ -28,9 +34,10 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
+import java.io.File;
 import java.util.ArrayList;
 
-public class MyCreationsActivity extends CustomAdManagerActivity implements MyCreationsAdapter.ICreationsListener {
+public class MyCreationsActivity extends CustomAdManagerActivity implements MyCreationsAdapter.ICreationsListener, MyCreationsAdapter.IShareCreationListener {
 
     RecyclerView rvMyCreations;
     ImageView btnBack;
@@ -138,6 +145,10 @@ public class MyCreationsActivity extends CustomAdManagerActivity implements MyCr
             }
         }
         DolliconHelper.INSTANCE.refreshLockedItems(this, StatusInfo.getInstance().isPaidPremium(this));
+        if (rvMyCreations.getAdapter() != null) {
+            ((MyCreationsAdapter) rvMyCreations.getAdapter()).setPremium(StatusInfo.getInstance().isPaidPremium(this),
+                    DolliconHelper.INSTANCE.isAllItemsUnlockedPurchased(this), StatusInfo.getInstance().isAdsRemoved(this));
+        }
     }
 
     @Override
@@ -164,5 +175,24 @@ public class MyCreationsActivity extends CustomAdManagerActivity implements MyCr
 
     @Override
     public void onListEmpty(boolean isEmpty) {
+    }
+
+    /**
+     * Shares the creation's final image, filesDir/items_images/f_<key>.png, through the app's
+     * FileProvider. Avatars saved without that file only get the share_failed toast.
+     */
+    @Override
+    public void onCreationShare(AvatarInfo info) {
+        File imageFile = new File(getFilesDir() + File.separator + "items_images" + File.separator + info.getFinalBitmapFileName());
+        if (!imageFile.exists()) {
+            Toast.makeText(this, getString(R.string.share_failed), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("image/*");
+        share.putExtra(Intent.EXTRA_STREAM, contentUri);
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(Intent.createChooser(share, getString(R.string.shareVia)));
     }
 }
