@@ -12,7 +12,8 @@ import com.example.dollavatar.databinding.MyCreationsItemBinding
 import com.example.dollavatar.databinding.NativeContainerLayoutBinding
 import com.example.dollavatar.helpers.AvatarPersistence
 import com.example.dollavatar.interfaces.ICreationClickedListener
-import com.example.dollavatar.utils.ViewUtils
+import com.example.dollavatar.utils.setViewGone
+import com.example.dollavatar.utils.setViewVisible
 import com.google.android.gms.ads.nativead.NativeAd
 import java.io.File
 
@@ -82,9 +83,12 @@ class MyCreationsAdapterV2(
             // An empty string marks a placeholder slot, shown as a half-transparent default
             // avatar.
             if (dataList.get(position) == "") {
-                ViewUtils.setViewGone(binding.deleteImage)
-                ViewUtils.setViewGone(binding.editImage)
-                ViewUtils.setViewVisible(binding.defaultBorderForAvatarImage)
+                // A recycled holder must not keep the avatar it showed before.
+                json = null
+                avatarInfo = null
+                binding.deleteImage.setViewGone()
+                binding.editImage.setViewGone()
+                binding.defaultBorderForAvatarImage.setViewVisible()
                 binding.defaultBorderForAvatarImage.alpha = 0.5f
                 Glide.with(context)
                     .load(R.drawable.no_avatar)
@@ -100,10 +104,10 @@ class MyCreationsAdapterV2(
                     // no_avatar error image.
                     val file =
                         File(context.filesDir.toString() + File.separator + "items_previews" + File.separator + avatarInfo?.previewFileName)
-                    ViewUtils.setViewVisible(binding.deleteImage)
-                    ViewUtils.setViewVisible(binding.editImage)
+                    binding.deleteImage.setViewVisible()
+                    binding.editImage.setViewVisible()
 
-                    ViewUtils.setViewVisible(binding.myCreationImage)
+                    binding.myCreationImage.setViewVisible()
                     Glide.with(context)
                         .load(file)
                         .error(R.drawable.no_avatar)
