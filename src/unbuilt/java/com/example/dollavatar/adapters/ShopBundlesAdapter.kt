@@ -18,7 +18,7 @@ import com.example.dollavatar.custom_components.LayoutManagerWithCustomScrollAni
 import com.example.dollavatar.data.BundleForShop
 import com.example.dollavatar.helpers.DolliconHelper
 import com.example.dollavatar.helpers.HelpersManager
-import com.example.dollavatar.utils.ViewUtils
+import com.example.dollavatar.utils.setViewInvisible
 import com.inappPurchaseHelper.InAppHelper
 
 /**
@@ -193,7 +193,7 @@ class ShopBundlesAdapter(
         fun setDataInHolder(context: Context?, bundle: BundleForShop) {
             imageSign?.setImageResource(bundle.imageForAvatar)
             mainBackgroundForBundle?.setImageResource(bundle.imageBackgroundForBundle)
-            imageStrokeForBundle?.let {  ViewUtils.setViewInvisible(it) }
+            imageStrokeForBundle?.let {  it.setViewInvisible() }
             bundleTitle.text = bundle.bundleTitle
             mainDescription.text = bundle.mainDescription
             textPrice.text = bundle.price
@@ -226,7 +226,7 @@ class ShopBundlesAdapter(
      * throws here.
      */
     private fun buyBundle(bundleName: String?){
-        ShopActivity.setPurchaseStarted(true)
+        ShopActivity.isPurchaseStarted = true
         InAppHelper.buyInApp(activity, DolliconHelper.getSkuForBundle(activity,bundleName!!))
     }
 

@@ -5,6 +5,6 @@ package com.example.dollavatar.data
 /**
  * Returns the first pack whose name matches exactly, or null if none does.
  */
-fun List<BundlePack>.getBundleByName(name: String): BundlePack? {
-    return this.find { it.name == name }
+fun getBundleByName(list: List<BundlePack>, name: String): BundlePack? {
+    return list.find { it.name == name }
 }

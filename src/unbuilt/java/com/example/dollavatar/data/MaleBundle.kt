@@ -1,0 +1,19 @@
+package com.example.dollavatar.data
+
+data class MaleBundle(
+    var categories: MutableMap<String, ArrayList<Int>> = mutableMapOf(), // Map of category -> list of resourceValues
+) {
+    /**
+     * Output follows categoriesOrderMale, not map order, and skips categories not in it.
+     */
+    fun generateListOfPreviews(): ArrayList<String> {
+        val result: ArrayList<String> = ArrayList()
+        ItemsRelations.categoriesOrderMale.forEach { category ->
+            categories[category]?.let { resourceValues ->
+                result.addAll(resourceValues.map { value -> "p_${category}_${value}" })
+            }
+        }
+        return result
+    }
+
+}
