@@ -5,7 +5,7 @@ import com.example.dollavatar.activities.HomeActivity;
 /**
  * Action that calls scheduleReminder on the home activity.
  */
-public final class HomeRefreshAction implements a7.a_2 {
+public final class HomeRefreshAction implements kotlin.jvm.functions.Function0<Object> {
    public final HomeActivity activity;
 
    public HomeRefreshAction(HomeActivity activity) {

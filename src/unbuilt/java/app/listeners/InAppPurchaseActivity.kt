@@ -1,11 +1,11 @@
 package app.listeners
 
 import android.content.Context
-import bundle.item.ItemUnlockHelper
-import bundle.item.UnlockLists
+import androidx.work.WorkManager
+import com.example.dollavatar.helpers.DolliconHelper
+import com.example.dollavatar.helpers.FillUnlockedStatusHelper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import crashreport.CrashReporter
-import work.scheduling.WorkScheduler
 
 open class InAppPurchaseActivity: BaseActivity() {
     @JvmField
@@ -26,7 +26,7 @@ open class InAppPurchaseActivity: BaseActivity() {
                     }
                 } catch (e: Exception) {
                     // Drop a stored value that cannot be parsed.
-                    CrashReporter.getInstance().report(e)
+                    FirebaseCrashlytics.getInstance().recordException(e)
                     // Later calls then find no key and return the empty map.
                     perf.edit().remove("BUNDLES_PACK").apply()
                 }
@@ -55,10 +55,10 @@ open class InAppPurchaseActivity: BaseActivity() {
             // still false.
             if (!premiumPerf.getBoolean("getPremiumPurchased", false)) {
                 premiumPerf.edit().putBoolean("getPremiumPurchased", true).apply()
-                WorkScheduler.getInstance(this).cancelUniqueWork("daily_notification")
-                WorkScheduler.getInstance(this).cancelUniqueWork("girl_reward")
-                WorkScheduler.getInstance(this).cancelUniqueWork("boy_reward")
-                WorkScheduler.getInstance(this).cancelUniqueWork("reminder_notification")
+                WorkManager.getInstance(this).cancelUniqueWork("daily_notification")
+                WorkManager.getInstance(this).cancelUniqueWork("girl_reward")
+                WorkManager.getInstance(this).cancelUniqueWork("boy_reward")
+                WorkManager.getInstance(this).cancelUniqueWork("reminder_notification")
             }
             val unlockPerf = getSharedPreferences("InAppPurchased", Context.MODE_PRIVATE)
             if(!unlockPerf.getBoolean("UNLOCK_ALL_ITEMS_BUNDLE", false)) {
@@ -69,8 +69,8 @@ open class InAppPurchaseActivity: BaseActivity() {
                 adsPerf.edit().putBoolean("REMOVE_ADS", true).apply()
             }
             // Items are unlocked on every resume while the check passes, not only the first time.
-            ItemUnlockHelper.unlockAll(UnlockLists.listOfUnlockedStateFemale)
-            ItemUnlockHelper.unlockAll(UnlockLists.listOfUnlockedStateMale)
+            DolliconHelper.unlockAllItemsOnPremiumPurchased(FillUnlockedStatusHelper.listOfUnlockedStateFemale)
+            DolliconHelper.unlockAllItemsOnPremiumPurchased(FillUnlockedStatusHelper.listOfUnlockedStateMale)
         } else {
             // When the check fails, all three flags are reset on every resume, undoing any earlier
             // grant.

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import B7.Q_2;
-
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.myCreations.MyCreationsActivity;
 
@@ -9,10 +7,10 @@ import com.example.dollavatar.activities.myCreations.MyCreationsActivity;
  * Action dispatching on an integer kind.
  * <ul>
  *     <li>kind 0: opens MyCreationsActivity from HomeActivity</li>
- *     <li>other kinds: passes the held array to Q_2.F</li>
+ *     <li>other kinds: returns the held array as a List</li>
  * </ul>
  */
-public final class LaunchActivityAction implements a7.a_2 {
+public final class LaunchActivityAction implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object target;
 
@@ -37,7 +35,7 @@ public final class LaunchActivityAction implements a7.a_2 {
             return null;
          }
          default: {
-            return Q_2.F((Object[]) target);
+            return kotlin.collections.ArraysKt.asList((Object[]) target);
          }
       }
    }

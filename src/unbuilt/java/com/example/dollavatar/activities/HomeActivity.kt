@@ -1,6 +1,5 @@
 package com.example.dollavatar.activities
 
-import I0.w_2
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
@@ -24,18 +23,21 @@ import android.widget.Toast
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
+import androidx.core.content.res.ResourcesCompat
 import androidx.work.WorkManager
+import app.listeners.InAppPurchaseActivity
+import app.listeners.LaunchActivityAction
 import channels.NotificationChannels
 import com.airbnb.lottie.LottieAnimationView
 import com.example.dollavatar.R
+import com.example.dollavatar.data.ItemUnlockedState
+import com.example.dollavatar.helpers.AvatarPersistence
+import com.example.dollavatar.helpers.FillUnlockedStatusHelper
+import com.example.dollavatar.helpers.StatusInfo
 import com.example.dollavatar.notifications.NotificationWorker
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zipoapps.permissions.MultiplePermissionsRequester
 import com.zipoapps.premiumhelper.ui.rate.f_2
-import app.listeners.BaseActivity
-import helpers.AvatarStore
-import helpers.ItemsInitializer
-import helpers.PurchaseManager
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import u12b.ueduec.bi
@@ -43,7 +45,7 @@ import u12bi.uefi.pk
 import utils.PermissionUtils
 import utils.PremiumOffer
 
-open class HomeActivity : BaseActivity(), View.OnClickListener {
+open class HomeActivity : InAppPurchaseActivity(), View.OnClickListener {
     lateinit var notificationPermissions: MultiplePermissionsRequester
     lateinit var postNotificationPermissions: MultiplePermissionsRequester
 
@@ -63,9 +65,12 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
     var prefsEditor: SharedPreferences.Editor? = null
 
     var popupLayout: RelativeLayout? = null
+    @JvmField
     var loadingLayout: RelativeLayout? = null
 
+    @JvmField
     var hintView: TextView? = null
+    @JvmField
     var loadingAnimation: LottieAnimationView? = null
 
     enum class AvatarType {
@@ -82,8 +87,18 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
          * Companion fields live for the whole process and are shared by every HomeActivity
          * instance. popupShown is reset in each onCreate.
          */
+        @JvmField
         var popupShown = false
+        /** Gender code of the avatar being edited: 37 male, 38 female (36 none). */
+        @JvmField
         var launchCount = 0
+        /** True disables revenue tracking of the ads. */
+        @JvmField
+        var APP_READY_FOR_TEST = false
+        @JvmField
+        var maleItemForReward: ItemUnlockedState? = null
+        @JvmField
+        var femaleItemForReward: ItemUnlockedState? = null
 
         val avatarIds = intArrayOf(0, 0)
 
@@ -129,16 +144,14 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
             // The grant happens only when dayCounter is exactly 7 and not everything is unlocked
             // yet. Days 8 and later never reach it through this check. The flag goes into the
             // "premium" preferences file, not FiveDayReward.
-            if (!PurchaseManager.getInstance().isAllUnlocked(context) && dayCounter == 7) {
+            if (!StatusInfo.getInstance().isAllItemsUnlockedOrIsPremium(context) && dayCounter == 7) {
                 context.popupLayout!!.visibility = RelativeLayout.GONE
                 Toast.makeText(context, context.getString(R.string.app_entry_premium_message), Toast.LENGTH_LONG).show()
                 val editor = context.getSharedPreferences("premium", 0).edit()
                 editor.putBoolean("allItemsUnlocked", true)
                 editor.apply()
-                w_2.c(context)
-                    .a("girl_reward")
-                w_2.c(context)
-                    .a("boy_reward")
+                WorkManager.getInstance(context).cancelUniqueWork("girl_reward")
+                WorkManager.getInstance(context).cancelUniqueWork("boy_reward")
             }
         }
     }
@@ -150,7 +163,7 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
 
         // Purchasers get the popup after 2 s. Everyone else waits for the 15 s timer, which ticks
         // every second.
-        if (PurchaseManager.getInstance().hasPurchase(this)) {
+        if (StatusInfo.getInstance().isAdsRemoved(this)) {
             val timer = object : CountDownTimer(2000, 500) {
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
@@ -161,8 +174,8 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
             return
         }
 
-        val isUserInApp = PurchaseManager.getInstance().hasPurchase(this)
-        val isInitial = PurchaseManager.getInstance().isPremium(this)
+        val isUserInApp = StatusInfo.getInstance().isAdsRemoved(this)
+        val isInitial = StatusInfo.getInstance().isPaidPremium(this)
 
         val timer = object : CountDownTimer(15000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -208,8 +221,8 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
         // The activity finishes only when showExitDialog is true. When the rate dialog path is
         // taken it stays false, so this back press does not leave.
         if (showExitDialog) {
-            // The shared PurchaseManager instance is cleared before the activity finishes.
-            PurchaseManager.instance = null
+            // The shared StatusInfo instance is cleared before the activity finishes.
+            StatusInfo.getInstance().exitApp()
             super.onBackPressed()
         }
     }
@@ -239,12 +252,9 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.layout_home)
 
-        w_2.c(this)
-            .a("daily_notification")
-        w_2.c(this)
-            .a("girl_reward")
-        w_2.c(this)
-            .a("boy_reward")
+        WorkManager.getInstance(this).cancelUniqueWork("daily_notification")
+        WorkManager.getInstance(this).cancelUniqueWork("girl_reward")
+        WorkManager.getInstance(this).cancelUniqueWork("boy_reward")
 
         popupShown = false
 
@@ -273,7 +283,7 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
 
         loadingAnimation = findViewById(R.id.loadingAnimation)
 
-        typeface = H.f_2.a(this, R.font.din2014)
+        typeface = ResourcesCompat.getFont(this, R.font.din2014)
         titleView!!.typeface = typeface
         subtitleView!!.typeface = typeface
 
@@ -312,6 +322,22 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
             Handler(Looper.getMainLooper()).postDelayed({
                 showLoadingThen(SelectCharactersActivity::class.java)
             }, 250)
+        }
+
+        // My creations: storage access first where the API still asks for it.
+        nextButton!!.setOnClickListener {
+            if (PermissionUtils.shouldRequest(this, PermissionUtils.getRequiredPermissions())) {
+                PermissionUtils.requestWithRationale(
+                    this,
+                    notificationPermissions,
+                    R.string.permission_storage,
+                    R.string.permission_storage_title
+                ) {
+                    LaunchActivityAction(this, 0).invoke()
+                }
+            } else {
+                LaunchActivityAction(this, 0).invoke()
+            }
         }
 
         val isUserNew = this.getSharedPreferences("InAppPurchased", Context.MODE_PRIVATE).contains("newUser")
@@ -366,7 +392,7 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        if (!PurchaseManager.getInstance().isPremium(this@HomeActivity)) {
+        if (!StatusInfo.getInstance().isPaidPremium(this@HomeActivity)) {
             val visitDefaults = this.getSharedPreferences("InAppPurchased", Context.MODE_PRIVATE)
             val timeOfReminder: Long = System.currentTimeMillis()
             // scheduleReminder reads timeOfPreviousVisit, so it must be written before either
@@ -392,30 +418,26 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
                 scheduleReminder() }
 
         } else {
-            w_2.c(this)
-                .a("daily_notification")
-            w_2.c(this)
-                .a("girl_reward")
-            w_2.c(this)
-                .a("boy_reward")
-            w_2.c(this)
-                .a("reminder_notification")
+            WorkManager.getInstance(this).cancelUniqueWork("daily_notification")
+            WorkManager.getInstance(this).cancelUniqueWork("girl_reward")
+            WorkManager.getInstance(this).cancelUniqueWork("boy_reward")
+            WorkManager.getInstance(this).cancelUniqueWork("reminder_notification")
         }
 
-        if (!isPremiumUser()) {
+        if (!isPremiumPurchased()) {
             popupLayout!!.visibility = View.VISIBLE
             loadingAnimation!!.visibility = RelativeLayout.VISIBLE
         }
 
         // The first two branches both start the timer, so the day counter doesn't change the
-        // outcome. Only when SaveShareActivity.x is true is it reset and the popup hidden without
-        // a timer.
-        if (SaveShareActivity.x == false && prefs!!.getInt("dayCounter", 1) == 7) {
+        // outcome. Only when SaveShareActivity.navigateToMain is true is it reset and the popup
+        // hidden without a timer.
+        if (SaveShareActivity.navigateToMain == false && prefs!!.getInt("dayCounter", 1) == 7) {
             startPopupTimer()
-        } else if (SaveShareActivity.x == false) {
+        } else if (SaveShareActivity.navigateToMain == false) {
             startPopupTimer()
         } else {
-            SaveShareActivity.x = false
+            SaveShareActivity.navigateToMain = false
             popupLayout!!.visibility = View.GONE
         }
 
@@ -469,15 +491,15 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
         // its timer fires, by which point this commit has already run.
         prefsEditor!!.commit()
 
-        if (!isPremiumUser()) {
-            checkPurchases()
+        if (!isPremiumPurchased()) {
+            isAllItemsUnlocked()
         }
         // Absent keys default to true, but the block above has already stored the flag by this
         // point.
         val isNofications = getSharedPreferences("InAppPurchased", Context.MODE_PRIVATE).getBoolean("newSystemOfUnlockingItems", true)
-        ItemsInitializer.initItems(this, "Female", true, isNofications)
-        ItemsInitializer.initItems(this, "Male", false, isNofications)
-        ItemsInitializer.initialized = true
+        FillUnlockedStatusHelper.getUnlockedStatusFromSharedPreferences(this, "Female", true, false, isNofications)
+        FillUnlockedStatusHelper.getUnlockedStatusFromSharedPreferences(this, "Male", false, false, isNofications)
+        FillUnlockedStatusHelper.isListInitialized = true
         this.applicationContext.getSharedPreferences("Male", 0).getInt("maleRewardGranted", 0)
         this.applicationContext.getSharedPreferences("Female", 0).getInt("femaleRewardGranted", 0)
         // Notification channels exist only from API 26. Creating a channel with an existing id
@@ -498,7 +520,7 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        AvatarStore.getInstance()
+        AvatarPersistence.getInstance()
         val all = this.applicationContext.getSharedPreferences("AvatarPersistence", Context.MODE_PRIVATE).all
         val keys = all.size
         val sharedPreferences = this.applicationContext.getSharedPreferences(this.applicationContext.packageName, Context.MODE_PRIVATE)
@@ -522,9 +544,9 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
         bi.b(this)
         super.onResume()
 
-        // && binds tighter than ||, so this reads isPremiumUser() || (checkPurchases() &&
-        // REMOVE_ADS). checkPurchases runs only when isPremiumUser() is false.
-        if (isPremiumUser() || checkPurchases() && this@HomeActivity.getSharedPreferences(
+        // && binds tighter than ||, so this reads isPremiumPurchased() || (isAllItemsUnlocked() &&
+        // REMOVE_ADS). isAllItemsUnlocked runs only when isPremiumPurchased() is false.
+        if (isPremiumPurchased() || isAllItemsUnlocked() && this@HomeActivity.getSharedPreferences(
                 "InAppPurchased", Context.MODE_PRIVATE
             ).getBoolean("REMOVE_ADS", false)
         ) {
@@ -535,14 +557,14 @@ open class HomeActivity : BaseActivity(), View.OnClickListener {
             titleView?.visibility = View.INVISIBLE
             findViewById<View>(R.id.adContainerView).visibility = View.GONE
         }
-        isPremiumUser()
+        isPremiumPurchased()
         val userDefaults =  this@HomeActivity.getSharedPreferences("InAppPurchased", Context.MODE_PRIVATE)
 
         val isNofications = userDefaults.getBoolean("newSystemOfUnlockingItems", true)
         if(isNofications)
         {
-            ItemsInitializer.initItems(this, "Female", true, isNofications)
-            ItemsInitializer.initItems(this, "Male", false, isNofications)
+            FillUnlockedStatusHelper.getUnlockedStatusFromSharedPreferences(this, "Female", true, false, isNofications)
+            FillUnlockedStatusHelper.getUnlockedStatusFromSharedPreferences(this, "Male", false, false, isNofications)
         }
     }
 
