@@ -31,7 +31,7 @@ public class AvatarPersistence {
      * Keys whose preview file "p_<key>" is still to be deleted; a key stays here until its file is
      * gone.
      */
-    private ArrayList<String> unusedKeysForDeletingPreviewImages = new ArrayList<>();
+    public ArrayList<String> unusedKeysForDeletingPreviewImages = new ArrayList<>();
 
     public static AvatarPersistence getInstance() {
         if (instance == null) {
@@ -48,7 +48,7 @@ public class AvatarPersistence {
      * Key is the current time in milliseconds, e.g. "1234567890123". The loop repeats until the
      * clock reaches a value not already stored.
      */
-    private String createKey(Context context) {
+    public String createKey(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(AVATAR_PERSISTENCE_PREFS_NAME, Context.MODE_PRIVATE);
 
         String key;
