@@ -1,6 +1,5 @@
 package com.example.dollavatar;
 
-import android.annotation.SuppressLint;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -15,6 +14,8 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.example.dollavatar.activities.HomeActivity;
+import com.example.dollavatar.helpers.StatusInfo;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -56,7 +57,7 @@ public class FemaleNotificationAlarmReceiver extends BroadcastReceiver {
         mIntent.putExtra("Female Reward", 0);
         // HomeActivity opens in a fresh task, and any existing task of the app is cleared.
         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        @SuppressLint("UnspecifiedImmutableFlag") PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mIntent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.channel_id))
                 .setSmallIcon(R.mipmap.ic_notification)
                 .setContentTitle(title)
@@ -72,7 +73,7 @@ public class FemaleNotificationAlarmReceiver extends BroadcastReceiver {
 
     public void onReceive(Context context, Intent intent) {
         // Once every item is unlocked, nothing is rescheduled and the daily cycle ends.
-        if (!StatusInfo.getInstance().areAllItemsUnlocked(context)) {
+        if (!StatusInfo.getInstance().isAllItemsUnlockedOrIsPremium(context)) {
             Log.d("ServisLog", "onReceive");
             // While the app is running, no notification is posted. A broadcast with the action
             // package name + "appUnlock" is sent instead.

@@ -29,7 +29,7 @@ public class FemaleNotificationAlarmService {
         intent.setAction(context.getPackageName());
         // Request code 0 with the package name as the action. Setting an alarm again with an equal
         // PendingIntent replaces the earlier alarm.
-        mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, 0);
+        mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 

@@ -14,6 +14,8 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.example.dollavatar.activities.HomeActivity;
+import com.example.dollavatar.helpers.StatusInfo;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -54,7 +56,7 @@ public class MaleNotificationAlarmReceiver extends BroadcastReceiver {
         // NEW_TASK is required to start an activity from a receiver context. CLEAR_TASK replaces
         // any existing task of the app.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.channel_id))
                 .setSmallIcon(R.mipmap.ic_notification)
@@ -72,7 +74,7 @@ public class MaleNotificationAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        if (!StatusInfo.getInstance().areAllItemsUnlocked(context)) {
+        if (!StatusInfo.getInstance().isAllItemsUnlockedOrIsPremium(context)) {
             Log.d("ServisLog", "onReceive");
             // When the app is running, listeners get a broadcast with action package name +
             // "appUnlock" instead of a notification.

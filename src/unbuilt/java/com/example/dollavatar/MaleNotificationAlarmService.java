@@ -21,7 +21,7 @@ public class MaleNotificationAlarmService {
         Calendar currentTime = Calendar.getInstance();
         Intent intent = new Intent(context, MaleNotificationAlarmReceiver.class);
         intent.setAction(context.getPackageName());
-        mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, 0);
+        mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         long triggerTime = Calendar.getInstance().getTimeInMillis() + 86400000;

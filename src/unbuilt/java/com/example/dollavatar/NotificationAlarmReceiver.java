@@ -12,6 +12,8 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.example.dollavatar.activities.HomeActivity;
+import com.example.dollavatar.helpers.StatusInfo;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -49,8 +51,9 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
         newIntent.putExtra("Daily Reminder", 0);
         // Opens HomeActivity in a fresh task, clearing the activities already in it.
         newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // Request code 0 and no flags, so every reminder reuses the same PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, newIntent, 0);
+        // Request code 0, so every reminder reuses the same PendingIntent; API 31+ requires a
+        // mutability flag.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, newIntent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, context.getString(R.string.channel_id))
                 .setSmallIcon(R.mipmap.ic_notification)

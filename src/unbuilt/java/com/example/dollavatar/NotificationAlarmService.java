@@ -19,7 +19,7 @@ class NotificationAlarmService {
         intent.setAction(context.getPackageName());
         // Same component, action and request code each time, so a new setExact replaces a pending
         // alarm instead of adding one.
-        mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, 0);
+        mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.example.dollavatar.activities.CustomAdManagerActivity;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
