@@ -30,9 +30,10 @@ import kotlin.math.roundToInt
  * Returns a filtered copy, or the receiver itself unchanged if anything throws.
  */
 fun Bitmap.applyGPUImageFilter(context: Context, filter: BitmapFilter): Bitmap {
-    val gpuImage = GPUImage(context)
-    gpuImage.setImage(this)
     try {
+        // GPUImage throws without OpenGL ES 2.0 (and EGL failures are Errors), so it is made in here.
+        val gpuImage = GPUImage(context)
+        gpuImage.setImage(this)
         // Default and any unlisted subtype fall back to the pass-through GPUImageFilter.
         val filterToApply = when (filter) {
             is BitmapFilter.FalseColor -> GPUImageFalseColorFilter(
@@ -62,7 +63,7 @@ fun Bitmap.applyGPUImageFilter(context: Context, filter: BitmapFilter): Bitmap {
         }
         gpuImage.setFilter(filterToApply)
         return gpuImage.bitmapWithFilterApplied
-    } catch (e: Exception) {
+    } catch (e: Throwable) {
         // A failed filter is indistinguishable from success to callers.
         return this
     }

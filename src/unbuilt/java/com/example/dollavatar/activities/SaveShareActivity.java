@@ -356,7 +356,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOn");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOn");
@@ -373,7 +373,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOff");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOff");
@@ -387,7 +387,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Back");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Back");
@@ -405,7 +405,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_PlayAgain");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_PlayAgain");
@@ -427,7 +427,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Save");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Save");
@@ -452,7 +452,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         share.setOnClickListener(v -> {
 
             /*Log analytics*/
-            if (HomeActivity.currentGender == 38) {
+            if (HomeActivity.launchCount == 38) {
                 UIApplication.logAnalyticEvent(this, "sss_female_Share");
             } else {
                 UIApplication.logAnalyticEvent(this, "sss_male_Share");
@@ -470,7 +470,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Like");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Like");
@@ -504,7 +504,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.launchCount == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_BugReport");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_BugReport");

@@ -157,14 +157,14 @@ public class MyCreationsActivity extends CustomAdManagerActivity implements MyCr
         if (json != null) {
             // 38 marks a female avatar, 37 a male one
             if (AvatarPersistence.getInstance().getAvatarFromJson(json).gender == AvatarInfo.GENDERS.FEMALE) {
-                HomeActivity.currentGender = 38;
+                HomeActivity.launchCount = 38;
             } else {
-                HomeActivity.currentGender = 37;
+                HomeActivity.launchCount = 37;
             }
-            UIApplication.logEditAvatarEvent(false, HomeActivity.currentGender);
+            UIApplication.logEditAvatarEvent(false, HomeActivity.launchCount);
             // Once set, the flag stays true; nothing here clears it.
-            if (!HomeActivity.AVATAR_SELECTED) {
-                HomeActivity.AVATAR_SELECTED = true;
+            if (!HomeActivity.popupShown) {
+                HomeActivity.popupShown = true;
             }
             Intent intent = new Intent(this, EditorActivity.class);
             intent.putExtra("avatarJson", json);
