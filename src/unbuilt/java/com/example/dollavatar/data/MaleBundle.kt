@@ -10,7 +10,7 @@ data class MaleBundle(
         val result: ArrayList<String> = ArrayList()
         ItemsRelations.categoriesOrderMale.forEach { category ->
             categories[category]?.let { resourceValues ->
-                result.addAll(resourceValues.map { value -> "p_${category}_${value}" })
+                result.addAll(resourceValues.map { value -> "p_${category}_${value.toString().padStart(2, '0')}" })
             }
         }
         return result
