@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.example.dollavatar.application.UIApplication;
+
 /**
  * Full-screen premium offer. It reads "inAppPrice" and "popupVersion" from its arguments. The host
  * activity must implement IOnGetPremiumClicked.
