@@ -1,18 +1,19 @@
 package app.db.query;
 
-import com.zipoapps.premiumhelper.util.q_2;
+import android.database.Cursor;
 
-import storage.CursorConsumer;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectAllRawJsonsAction implements UnlockEntry {
-	public final CursorConsumer callback;
+public final class SelectAllRawJsonsAction implements DatabaseAction {
+	public final Function1<Cursor, ?> callback;
 
 	@Override
-	public final void execute(DatabaseSession session) {
+	public final void execute(SupportDatabase session) {
 		// The cursor stays open while the callback runs. The close at the end runs only when the
 		// callback returns normally.
-		QueryCursor cursor = session.rawQuery("SELECT * FROM raw_json");
-		CursorConsumer callback = this.callback;
+		Cursor cursor = session.query("SELECT * FROM raw_json", null);
+		Function1<Cursor, ?> callback = this.callback;
 
 		try {
 			callback.invoke(cursor);
@@ -20,7 +21,7 @@ public final class SelectAllRawJsonsAction implements UnlockEntry {
 			try {
 				throw error;
 			} finally {
-				q_2.c(cursor, error);
+				CloseableKt.closeFinally(cursor, error);
 			}
 		}
 
@@ -35,7 +36,7 @@ public final class SelectAllRawJsonsAction implements UnlockEntry {
 	/**
 	 * The callback receives an open cursor and must not keep it after returning.
 	 */
-	public SelectAllRawJsonsAction(CursorConsumer callback) {
+	public SelectAllRawJsonsAction(Function1<Cursor, ?> callback) {
 		this.callback = callback;
 	}
 }

@@ -2,9 +2,9 @@ package work.constraints
 
 import android.os.Build
 import androidx.work.NetworkType
-import work.model.WorkSpec
-import work.trackers.ConstraintTracker
-import work.tracking.NetworkState
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.NetworkState
 
 class NetworkUnmeteredController(tracker: ConstraintTracker<NetworkState>) :
     ConstraintController<NetworkState>(tracker) {

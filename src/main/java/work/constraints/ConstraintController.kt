@@ -1,10 +1,8 @@
 package work.constraints
 
-import androidx.work.Logger
-import work.model.WorkSpec
-import work.trackers.ConstraintTracker
-import work.trackers.TrackerLogging
-import work.tracking.ConstraintChangeListener
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.ConstraintListener
 
 /**
  * Subclasses choose which work specs the shared tracker governs and which tracked values block
@@ -12,7 +10,7 @@ import work.tracking.ConstraintChangeListener
  */
 abstract class ConstraintController<T>(
     public val tracker: ConstraintTracker<T>
-) : ConstraintChangeListener<T> {
+) : ConstraintListener<T> {
     public var lastValue: T? = null
         set
 
@@ -53,21 +51,9 @@ abstract class ConstraintController<T>(
         if (matchingWorkSpecs.isEmpty()) {
             tracker.removeListener(this)
         } else {
-            val lock = tracker.lock
-            synchronized(lock) {
-                // The first listener starts tracking and reads the initial state.
-                if (tracker.listeners.add(this)) {
-                    if (tracker.listeners.size == 1) {
-                        tracker.currentState = tracker.readSystemState()
-                        val logger = Logger.get()
-                        logger.a(TrackerLogging.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
-                        tracker.startTracking()
-                    }
-                    // Runs only when this controller was newly added, pushing the current state to
-                    // it at once.
-                    onConstraintChanged(tracker.currentState)
-                }
-            }
+            // The first listener starts tracking and reads the initial state; a newly added
+            // controller is pushed the current state at once.
+            tracker.addListener(this)
         }
         // The listener is told even when already registered; a null lastValue counts as not met.
         notifyListener(listener, lastValue)

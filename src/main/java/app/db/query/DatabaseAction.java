@@ -6,5 +6,5 @@ import android.database.SQLException;
  * One unit of work run against an open database handle. It may throw SQLException.
  */
 public interface DatabaseAction {
-	void execute(DatabaseHelper.Handle database) throws SQLException;
+	void execute(SupportDatabase database) throws SQLException;
 }

@@ -1,12 +1,12 @@
 package work.constraints
 
-import work.model.WorkSpec
-import work.trackers.ConstraintTracker
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-class StorageNotLowController(tracker: ConstraintTracker<Boolean>) :
+class IdleController(tracker: ConstraintTracker<Boolean>) :
     ConstraintController<Boolean>(tracker) {
     public override fun matchesWorkSpec(workSpec: WorkSpec): Boolean {
-        return workSpec.constraints.d
+        return workSpec.constraints.requiresDeviceIdle()
     }
 
     public override fun isValueMet(value: Boolean): Boolean {

@@ -2,9 +2,9 @@ package work.constraints
 
 import androidx.work.Logger
 import androidx.work.NetworkType
-import work.model.WorkSpec
-import work.trackers.ConstraintTracker
-import work.tracking.NetworkState
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.NetworkState
 
 class NetworkNotRoamingController(tracker: ConstraintTracker<NetworkState>) :
     ConstraintController<NetworkState>(tracker) {
