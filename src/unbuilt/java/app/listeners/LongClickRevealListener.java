@@ -25,7 +25,7 @@ public final class LongClickRevealListener implements View.OnLongClickListener {
       activity.loadingLayout.setOnTouchListener(new ConsumingTouchListener());
       Handler handler = new Handler(Looper.getMainLooper());
       // Posted on the main Looper after 500 ms, whatever thread handled the long click.
-      handler.postDelayed(new UnlockEntry(activity, 0), 500L);
+      handler.postDelayed(new DeferredRunner(activity, 0), 500L);
       // Returning true consumes the long click, so no ordinary click follows.
       return true;
    }

@@ -12,9 +12,13 @@ import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.SettingsActivity;
 import com.example.dollavatar.custom_components.AvatarHolder;
+import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
 
-import l7.C_2;
-import l7.F_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Multi-behavior click listener dispatching on an integer kind.
@@ -22,6 +26,7 @@ import l7.F_2;
  * <ul>
  *     <li>kind 0: save click on EditorActivity</li>
  *     <li>kind 1: click on SettingsActivity</li>
+ *     <li>other kinds: integration-inspector action click on IntegrationInspectorActivity</li>
  * </ul>
  */
 public final class ViewClickHandler implements View.OnClickListener {
@@ -75,8 +80,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             SettingsActivity settingsActivity = (SettingsActivity) target;
             int requestCode = SettingsActivity.requestCode;
             com.zipoapps.premiumhelper.e_2 premiumHelper = com.zipoapps.premiumhelper.e_2.a_2.a();
-            F_2.c(C_2.a(q7.p_2.a), null, null,
-                    new m6.w_2(premiumHelper, settingsActivity, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new m6.w_2(premiumHelper, settingsActivity, null));
+            break;
+         }
+         default: {
+            // Integration inspector action click handler
+            IntegrationInspectorActivity.d((IntegrationInspectorActivity) target, view);
             break;
          }
       }
