@@ -36,7 +36,7 @@ class DeferredRunner(@JvmField val activity: Any, @JvmField val code: Int): Runn
                 intent.putExtra("adapter_test", true)
                 NavigationHelper.onNavigate(context)
                 context.startActivity(intent)
-                context.itemContainer.visibility = View.GONE
+                context.loadingLayout!!.visibility = View.GONE
             }
             1 -> {
                 val context = (activity as FirebaseMessaging).d

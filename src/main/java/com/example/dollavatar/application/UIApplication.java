@@ -7,10 +7,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
+import androidx.work.Configuration;
+
 import com.ads.admanager.AdManager;
 import com.ads.admanager.IAdManagerListener;
 import com.ads.admobadmanager.AdMobAdNetwork;
 import com.example.dollavatar.helpers.StatusInfo;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.IOException;
@@ -23,7 +26,7 @@ import kotlin.Pair;
  * The app's Application: starts the ad system with the first activity, unless ads were removed by
  * a purchase, and sends the app's analytics events to Firebase Analytics.
  */
-public class UIApplication extends Application {
+public class UIApplication extends Application implements Configuration.Provider {
 
     /** Placement ids of assets/ads.json. */
     public static final String INTERSTITIAL_PLACEMENT_ID = "interstitial";
@@ -35,6 +38,8 @@ public class UIApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        // What the manifest's init providers do on a device (a host without them runs no provider).
+        FirebaseApp.initializeApp(this);
         // AdManager.init needs an activity, so the ad system starts with the first one created.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
@@ -67,6 +72,12 @@ public class UIApplication extends Application {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /** WorkManager's default set-up, for a host that runs no androidx.startup provider. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     private void startAds(Activity activity) {
