@@ -451,13 +451,13 @@ class EditorActivity : InAppPurchaseActivity(),
             }
         }
 
-        val halloweenBundle = bundlePacks.getBundleByName("halloween")
-        val fashionBundle = bundlePacks.getBundleByName("fashion")
-        val hairstyleBundle = bundlePacks.getBundleByName("hairstyle")
-        val christmasBundle = bundlePacks.getBundleByName("christmas")
-        val valentineBundle = bundlePacks.getBundleByName("love_bundle")
-        val worldCupBundle = bundlePacks.getBundleByName("world_cup_bundle")
-        val vibeInPinkBundle = bundlePacks.getBundleByName("vibeinpink")
+        val halloweenBundle = getBundleByName(bundlePacks, "halloween")
+        val fashionBundle = getBundleByName(bundlePacks, "fashion")
+        val hairstyleBundle = getBundleByName(bundlePacks, "hairstyle")
+        val christmasBundle = getBundleByName(bundlePacks, "christmas")
+        val valentineBundle = getBundleByName(bundlePacks, "love_bundle")
+        val worldCupBundle = getBundleByName(bundlePacks, "world_cup_bundle")
+        val vibeInPinkBundle = getBundleByName(bundlePacks, "vibeinpink")
 
         // Bundle previews are added only for the active gender: 37 fills the male lists, any other
         // value the female lists.
@@ -2083,7 +2083,7 @@ class EditorActivity : InAppPurchaseActivity(),
                 else -> null
             }
             if (bundleName != null) {
-                val bundleOfPacks: BundlePack? = bundlePacks.getBundleByName(bundleName)
+                val bundleOfPacks: BundlePack? = getBundleByName(bundlePacks, bundleName)
                 // A bundle category takes its unlocked list from the bundle and gets a grid with
                 // layer index -1, since it is not tied to one layer. If the bundle is absent, the
                 // key gets no adapter.
@@ -2158,7 +2158,7 @@ class EditorActivity : InAppPurchaseActivity(),
                 else -> null
             }
             if (bundleName != null) {
-                val bundleOfPacks = bundlePacks.getBundleByName(bundleName)
+                val bundleOfPacks = getBundleByName(bundlePacks, bundleName)
                 if (bundleOfPacks != null) {
                     FillUnlockedStatusHelper.listOfUnlockedStateMale.put(
                         stringid, ItemUnlockHelper.collectMaleItems(bundleOfPacks)
