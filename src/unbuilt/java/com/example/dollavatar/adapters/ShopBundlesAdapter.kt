@@ -112,13 +112,13 @@ class ShopBundlesAdapter(
         var itemHolder: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.cl_shop_item_holder)
 
         /**
-         * Needs a non-null context (the !! throws otherwise) and at least four
-         * additionalDescriptionItems, or the indexing below throws IndexOutOfBoundsException.
+         * Needs at least four additionalDescriptionItems, or the indexing below throws
+         * IndexOutOfBoundsException.
          */
-        fun setDataInHolder(context: Context?, bundle: BundleForShop) {
+        fun setDataInHolder(context: Context, bundle: BundleForShop) {
 
             gradientView?.background=DolliconHelper.changeDrawableColor(
-                context!!,
+                context,
                 R.drawable.background_for_bundle_description,
                 bundle.backgroundColorForShopItem
             )
