@@ -11,9 +11,14 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 import com.example.dollavatar.R
+import com.example.dollavatar.activities.HomeActivity
+import com.example.dollavatar.data.ItemsRelations
+import com.example.dollavatar.helpers.FillUnlockedStatusHelper
 import com.example.dollavatar.helpers.HelpersManager
 
 class DialogDailyReward : DialogFragment() {
@@ -86,6 +91,37 @@ class DialogDailyReward : DialogFragment() {
             }
         }
 
+    }
+
+    companion object {
+        /**
+         * Shows the daily reward once per grant (Female/femaleRewardGranted or Male/maleRewardGranted
+         * above 0): the first locked item becomes the reward, its preview p_<category>_<nn> is shown,
+         * and the granted flag is reset. Without a preview drawable only the flag is reset.
+         */
+        @JvmStatic
+        fun showIfGranted(activity: FragmentActivity, isFemale: Boolean) {
+            val prefs = activity.getSharedPreferences(if (isFemale) "Female" else "Male", Context.MODE_PRIVATE)
+            val grantedKey = if (isFemale) "femaleRewardGranted" else "maleRewardGranted"
+            if (prefs.getInt(grantedKey, 0) <= 0) return
+            val item = if (isFemale) {
+                FillUnlockedStatusHelper.getFirstItemForRewardFemale(prefs); HomeActivity.femaleItemForReward
+            } else {
+                FillUnlockedStatusHelper.getFirstItemForRewardMale(prefs); HomeActivity.maleItemForReward
+            }
+            // Keys read f_c_<category>_<n> (m_c_ for male).
+            val parts = item?.key?.split("_").orEmpty()
+            val category = parts.getOrNull(2)?.toIntOrNull() ?: 0
+            val number = (parts.getOrNull(3)?.toIntOrNull() ?: 0).toString().padStart(2, '0')
+            val preview = if (isFemale) "p_${ItemsRelations.categoriesNamesFemale.get(category)}_$number"
+                else "p_${ItemsRelations.nameOfMaleDrawables[ItemsRelations.categoriesNamesMale.get(category)]}$number"
+            val resId = activity.resources.getIdentifier(preview, "drawable", activity.packageName)
+            if (resId > 0) {
+                DialogDailyReward().apply { arguments = bundleOf("bgResId" to resId, "isFemale" to isFemale) }
+                    .show(activity.supportFragmentManager, null)
+            }
+            prefs.edit().putInt(grantedKey, 0).apply()
+        }
     }
 
     private fun getResourcesBasedOnGender(
