@@ -49,8 +49,11 @@ class FireFunctionRulesTest {
         val p = countPlacement()
         val seen = (1..5).map { net.due(p).also { due -> net.shown(p, due) } }
         assertEquals(listOf(false, true, false, true, false), seen)
-        // a restart parses a fresh placement: the stored count (1) goes on, so show 2 of the cycle is due
-        assertEquals(true, net.due(countPlacement()))
+        // a restart parses a fresh placement: the stored count (1) goes on: show 2 is due, show 3 is not
+        val restarted = countPlacement()
+        assertEquals(true, net.due(restarted))
+        net.shown(restarted, true)
+        assertEquals(false, net.due(restarted))
     }
 
     @Test
