@@ -603,8 +603,8 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
 
     @Override
     void handleProcedureAfterPermissionIsAllowed (){
-        // The base class handling runs first, then the image is loaded again and the waiting save runs.
-        super.handleProcedureAfterPermissionIsAllowed();
+        // The base class does nothing here (and its package-private method is not reachable
+        // through the Kotlin base classes); the image is loaded again and the waiting save runs.
         new SaveShareAction(this).invoke();
     }
 
