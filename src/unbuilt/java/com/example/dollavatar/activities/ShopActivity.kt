@@ -2,6 +2,8 @@ package com.example.dollavatar.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -197,8 +199,8 @@ class ShopActivity : InAppMasterActivity() {
     override fun onBillingClientLoadFinished(canBuy: Boolean, status: Int) {
         super.onBillingClientLoadFinished(canBuy, status)
         // View updates must run on the main thread, so the billing callback posts the price
-        // refresh there.
-        runOnUiThread {
+        // refresh there (also when the client answers at once, from super.onCreate).
+        Handler(Looper.getMainLooper()).post {
             updateShopPrice()
         }
     }
