@@ -3,7 +3,7 @@ package app.editor;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.NavigationHelper;
+import navigation.NavigationHelper;
 
 import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
@@ -45,7 +45,7 @@ public final class EditAvatarClickListener implements View.OnClickListener {
 
                 Intent intent = new Intent(host, EditorActivity.class);
                 intent.putExtra("avatarJson", json);
-                NavigationHelper.beforeNavigate(host);
+                NavigationHelper.onNavigate(host);
                 host.startActivity(intent);
             }
         }
