@@ -1883,8 +1883,8 @@ class EditorActivity : InAppPurchaseActivity(),
     }
 
     /**
-     * Only drawablesByLayer is taken from the stored record. The rest of the current avatarInfo
-     * (text layers, keys, unlocked items) is written back with it under the same key. Nothing is
+     * The layers and text layers are taken from the stored record; the rest of the current
+     * avatarInfo (keys, unlocked items) is written back with them under the same key. Nothing is
      * written if parsing the stored record gives null.
      */
     fun reloadSavedAvatar() {
@@ -1898,6 +1898,7 @@ class EditorActivity : InAppPurchaseActivity(),
 
         if (avatarInfoPersisted != null) {
             avatarInfo!!.drawablesByLayer = avatarInfoPersisted.drawablesByLayer
+            avatarInfo!!.listOfTextLayers = avatarInfoPersisted.listOfTextLayers
 
             val json = Gson().toJson(
                 avatarInfo
