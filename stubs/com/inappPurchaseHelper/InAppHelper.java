@@ -2,6 +2,8 @@
 package com.inappPurchaseHelper;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -34,6 +36,7 @@ public class InAppHelper {
     private static BillingClient client;
     private static int status = BillingClient.BillingResponseCode.SERVICE_DISCONNECTED;
     private static Listener listener;
+    private static final Handler main = new Handler(Looper.getMainLooper());
 
     public static List<InAppItem> getInAppsList() {
         return inAppsList;
@@ -90,12 +93,14 @@ public class InAppHelper {
         if (code != BillingClient.BillingResponseCode.OK && listener != null) {
             Listener l = listener;
             int failed = code;
-            activity.runOnUiThread(() -> l.onPurchaseInApp(sku, failed, null, 0, "", 0.0));
+            main.post(() -> l.onPurchaseInApp(sku, failed, null, 0, "", 0.0));
         }
     }
 
+    /** Posted, as the billing service answers after the caller's onCreate. */
     private static void report(boolean canBuy, int code) {
-        if (listener != null) listener.onBillingClientLoadFinished(canBuy, code);
+        Listener l = listener;
+        if (l != null) main.post(() -> l.onBillingClientLoadFinished(canBuy, code));
     }
 
     private static void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
