@@ -1,9 +1,9 @@
 package app.listeners;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.example.dollavatar.activities.CustomAdManagerActivity;
 
 /**
- * Empty activity subclass of AppCompatActivity.
+ * Empty activity subclass of CustomAdManagerActivity.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends CustomAdManagerActivity {
 }

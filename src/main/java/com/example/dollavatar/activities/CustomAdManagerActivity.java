@@ -352,7 +352,7 @@ public class CustomAdManagerActivity extends AppCompatActivity {
     /**
      * Empty hook, called once read or write storage access is granted.
      */
-    void handleProcedureAfterPermissionIsAllowed() {
+    protected void handleProcedureAfterPermissionIsAllowed() {
     }
 
     /**

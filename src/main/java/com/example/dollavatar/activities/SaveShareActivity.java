@@ -602,7 +602,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
     }
 
     @Override
-    void handleProcedureAfterPermissionIsAllowed (){
+    protected void handleProcedureAfterPermissionIsAllowed (){
         // The base class handling runs first, then the image is loaded again and the waiting save runs.
         super.handleProcedureAfterPermissionIsAllowed();
         new SaveShareAction(this).invoke();
