@@ -43,12 +43,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.dollavatar.BugReport;
 import com.example.dollavatar.R;
 import com.example.dollavatar.adapters.FiltersAdapter;
 import com.example.dollavatar.application.UIApplication;
 import com.example.dollavatar.constants.Constants;
 import com.example.dollavatar.dialogs.RewardVideoDialog;
-import com.example.dollavatar.helpers.BugReportHelper;
 import com.example.dollavatar.helpers.StatusInfo;
 import com.example.dollavatar.interfaces.IOnRewardVideoClick;
 import com.example.dollavatar.utils.BitmapUtilsKt;
@@ -510,7 +510,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_BugReport");
                 }
 
-                BugReportHelper.reportBug(SaveShareActivity.this);
+                BugReport.reportBug(SaveShareActivity.this);
             }
         });
     }
