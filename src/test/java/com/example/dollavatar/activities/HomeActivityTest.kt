@@ -12,8 +12,10 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.example.dollavatar.R
 import com.example.dollavatar.activities.myCreations.MyCreationsActivity
+import com.example.dollavatar.helpers.FillUnlockedStatusHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +52,27 @@ class HomeActivityTest {
         assertTrue(home.findViewById<View>(R.id.rewardPopupLayout).isShown)  // loading overlay for an unpaid user
         idle(16)
         assertFalse(home.findViewById<View>(R.id.rewardPopupLayout).isShown)
+        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel(app.getString(R.string.Channel_ID)))
+        assertTrue(FillUnlockedStatusHelper.isListInitialized && FillUnlockedStatusHelper.listOfUnlockedStateFemale.size() > 0)
+    }
+
+    @Test fun longPressOnSettingsOffersRatingAndBackLeaves() {
+        val home = startHome()
+        home.findViewById<View>(R.id.settingsButton).performLongClick()
+        idle(1)
+        assertTrue(home.supportFragmentManager.fragments.single() is DialogFragment)
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test fun olderInstallHasItsCostumeEntriesShiftedOnce() {
+        app.getSharedPreferences("InAppPurchased", Context.MODE_PRIVATE).edit().putBoolean("newUser", true).commit()
+        val female = app.getSharedPreferences("Female", Context.MODE_PRIVATE)
+        female.edit().putInt("f_c_13_41", 1).commit()
+        startHome()
+        startHome()
+        assertEquals(1, female.getInt("f_c_13_42", 0))
+        assertFalse(female.contains("f_c_13_41") || female.contains("f_c_13_43"))
     }
 
     @Test fun eachButtonOpensItsScreen() {
