@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /** Starts the launcher activity (or -Dlaunch.activity=.Name), clicks -Dlaunch.click=id1,id2 (following
  *  startActivity), writes target/screens/<Activity>.png and prints the visible texts ([id]* = clickable). */
@@ -34,8 +35,9 @@ class LaunchScreen {
         for (id in System.getProperty("launch.click", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             val res = app.resources.getIdentifier(id, "id", app.packageName)  // "go" or "android:id/button1"
             windows(activity).reversed().firstNotNullOfOrNull { it.findViewById<View>(res) }?.performClick() ?: error("no view with id $id")
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { activity = start(it) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))  // screens that open after a short animation
+            // the last screen started; intents without a component (a permission request) are not screens
+            generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.component != null }?.let { activity = start(it) }
         }
         val dm = app.resources.displayMetrics
         val bmp = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
