@@ -58,6 +58,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
+import app.listeners.ActivityClickHandler;
 import app.listeners.MultiCallbackListener;
 import app.listeners.PreviewBitmapListener;
 import app.listeners.SaveShareAction;
@@ -418,7 +419,8 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 if( !StatusInfo.getInstance().isAdsRemoved(SaveShareActivity.this) ) {
                     handleNextClickWithInterstitialAd(rlLoadingRoot, SaveShareActivity.this, HomeActivity.class, "", 0);
                 } else {
-                    goToHomeScreen();
+                    // Home without an ad: the flag, Home, and the overlay hidden (ActivityClickHandler code 2)
+                    new ActivityClickHandler(SaveShareActivity.this, 2).onClick(v);
                 }
             }
         });
@@ -740,17 +742,6 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
     }
 
     //-----------------------------------------------------------------------------------------------
-
-    // Starts the HomeActivity and hides the loading overlay
-    private void goToHomeScreen() {
-
-        Intent homeActivityIntent = new Intent(SaveShareActivity.this, HomeActivity.class);
-        startActivity(homeActivityIntent);
-
-        // The overlay is hidden after the start call, so it does not remain visible if this screen
-        // is shown again.
-        rlLoadingRoot.setVisibility(View.INVISIBLE);
-    }
 
     private void reviewLaunch (){
         if (reviewInfo != null) {
