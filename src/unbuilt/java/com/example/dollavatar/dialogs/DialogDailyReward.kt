@@ -95,15 +95,14 @@ class DialogDailyReward : DialogFragment() {
 
     companion object {
         /**
-         * Shows the daily reward once per grant (Female/femaleRewardGranted or Male/maleRewardGranted
-         * above 0): the first locked item becomes the reward, its preview p_<category>_<nn> is shown,
-         * and the granted flag is reset. Without a preview drawable only the flag is reset.
+         * Shows the daily reward the editor found granted (Female/femaleRewardGranted or
+         * Male/maleRewardGranted above 0): the first locked item becomes the reward, its preview
+         * p_<category>_<nn> is shown, and the granted flag is reset, so it shows once per grant.
+         * Without a preview drawable only the flag is reset.
          */
         @JvmStatic
-        fun showIfGranted(activity: FragmentActivity, isFemale: Boolean) {
+        fun showGrantedReward(activity: FragmentActivity, isFemale: Boolean) {
             val prefs = activity.getSharedPreferences(if (isFemale) "Female" else "Male", Context.MODE_PRIVATE)
-            val grantedKey = if (isFemale) "femaleRewardGranted" else "maleRewardGranted"
-            if (prefs.getInt(grantedKey, 0) <= 0) return
             val item = if (isFemale) {
                 FillUnlockedStatusHelper.getFirstItemForRewardFemale(prefs); HomeActivity.femaleItemForReward
             } else {
@@ -120,7 +119,7 @@ class DialogDailyReward : DialogFragment() {
                 DialogDailyReward().apply { arguments = bundleOf("bgResId" to resId, "isFemale" to isFemale) }
                     .show(activity.supportFragmentManager, null)
             }
-            prefs.edit().putInt(grantedKey, 0).apply()
+            prefs.edit().putInt(if (isFemale) "femaleRewardGranted" else "maleRewardGranted", 0).apply()
         }
     }
 
