@@ -51,6 +51,7 @@ import com.example.dollavatar.data.ItemUnlockedState
 import com.example.dollavatar.data.ItemsRelations
 import com.example.dollavatar.data.getBundleByName
 import com.example.dollavatar.custom_components.MyRotateZoomImageView
+import com.example.dollavatar.dialogs.DialogDailyReward
 import com.example.dollavatar.dialogs.SaveChangesDialog
 import com.example.dollavatar.helpers.AvatarPersistence
 import com.example.dollavatar.helpers.DolliconHelper
@@ -87,7 +88,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * take the female lists. Most others treat any other value as male, while the bundle loops and
  * getHatAdapter test for 37.
  */
-class EditorActivity : InAppPurchaseActivity(),
+class EditorActivity : InAppMasterActivity(),
         MyRotateZoomImageView.OnRotateZoomViewListener, SaveChangesCallback {
     @JvmField
     var textInput: EditText? = null
@@ -1013,11 +1014,12 @@ class EditorActivity : InAppPurchaseActivity(),
             randomizeAvatar()
         }
 
-        if (HomeActivity.launchCount == 38) {
+        val rewardGranted = if (HomeActivity.launchCount == 38) {
             getSharedPreferences("Female", MODE_PRIVATE).getInt("femaleRewardGranted", 0)
         } else {
             getSharedPreferences("Male", MODE_PRIVATE).getInt("maleRewardGranted", 0)
         }
+        if (rewardGranted > 0) DialogDailyReward.showGrantedReward(this, HomeActivity.launchCount == 38)
 
         val dialog = SaveChangesDialog(this, this)
         optionsDialog = dialog
