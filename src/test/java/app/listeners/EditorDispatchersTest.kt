@@ -1,0 +1,100 @@
+package app.listeners
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.RelativeLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.editor.CategoryAdapter
+import app.editor.ItemGridAdapter
+import com.example.dollavatar.R
+import com.example.dollavatar.activities.EditorActivity
+import com.example.dollavatar.activities.HomeActivity
+import com.example.dollavatar.activities.SaveShareActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class EditorDispatchersTest {
+    private lateinit var editor: EditorActivity
+
+    @Before fun startEditor() {
+        HomeActivity.launchCount = 38
+        editor = Robolectric.buildActivity(EditorActivity::class.java).setup().get()
+        idle(2)
+    }
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun clickCategory(position: Int) {
+        editor.femaleRecycler!!.scrollToPosition(position)
+        idle(1)
+        editor.femaleRecycler!!.findViewHolderForAdapterPosition(position)!!.itemView
+            .findViewById<View>(R.id.category_container).performClick()
+    }
+
+    @Test fun categoryClickScrollsTheGridToTheWornItem() {
+        clickCategory(1)
+        idle(1)
+        val grid = editor.maleRecycler!!.adapter as ItemGridAdapter
+        val last = grid.itemCount - 1
+        editor.avatarInfo.drawablesByLayer[grid.layerIndex] = grid.itemNames[last].substring(2)
+        clickCategory(0)
+        clickCategory(1)
+        assertEquals(last, grid.selectedItem)
+        idle(3)
+        val layout = editor.maleRecycler!!.layoutManager as LinearLayoutManager
+        assertEquals(last, layout.findLastVisibleItemPosition())
+    }
+
+    @Test fun shuffleDressesAPresetAndGoesBackToTheFirstCategory() {
+        clickCategory(2)
+        val before = editor.avatarInfo.drawablesByLayer.clone()
+        editor.findViewById<View>(R.id.shuffleButton).performClick()
+        assertNotEquals(before.toList(), editor.avatarInfo.drawablesByLayer.toList())
+        idle(1)
+        assertEquals(0, (editor.femaleRecycler!!.adapter as CategoryAdapter).position)
+    }
+
+    @Test fun saveClickSavesOnlyAChangedAvatarAndOpensSaveAndShare() {
+        val save = editor.findViewById<View>(R.id.randomButton)
+        editor.avatarChanged = false
+        save.performClick()
+        assertNull(shadowOf(editor).nextStartedActivity)
+        editor.avatarChanged = true
+        save.performClick()
+        assertTrue(editor.findViewById<View>(R.id.loading_animation).isShown)
+        Thread.sleep(500)
+        idle(1)
+        val next = shadowOf(editor).nextStartedActivity
+        assertEquals(SaveShareActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getStringExtra("editorBitmap")!!.isNotEmpty())
+        assertFalse(editor.findViewById<View>(R.id.loading_animation).isShown)
+    }
+
+    @Test fun aTextStickerFollowsTheFinger() {
+        clickCategory((editor.femaleRecycler!!.adapter as CategoryAdapter).names.indexOf("text"))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.textinput).setText("Hi")
+        dialog.findViewById<View>(R.id.tv_cancel).performClick()
+        val stickers = editor.stickerContainer!!
+        val sticker = stickers.getChildAt(stickers.childCount - 1)
+        val params = sticker.layoutParams as RelativeLayout.LayoutParams
+        val left = params.leftMargin
+        assertTrue(sticker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 100f, 0)))
+        sticker.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 130f, 100f, 0))
+        assertEquals(left + 30, params.leftMargin)
+    }
+}
