@@ -21,7 +21,7 @@ public final class DispatchRunnable implements Runnable {
 
    /**
     * Each kind casts target to a different type. A mismatched pair throws ClassCastException only
-    * when run, and any other kind does nothing.
+    * when run, and any kind without its own case goes to the default branch.
     */
    public DispatchRunnable(Object target, int kind) {
       this.kind = kind;
