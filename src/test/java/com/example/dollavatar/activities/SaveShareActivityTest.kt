@@ -100,4 +100,12 @@ class SaveShareActivityTest {
         assertEquals("content", uri!!.scheme)
         assertEquals(activity.packageName + ".fileprovider", uri.authority)
     }
+
+    @Test fun bugReportMailsWithTheVersionInTheSubject() {
+        activity.findViewById<android.view.View>(R.id.bugReport).performClick()
+        val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("(VN: " + com.example.dollavatar.BuildConfig.VERSION_NAME + " || "))
+    }
 }
