@@ -1,6 +1,5 @@
 package com.example.dollavatar.helpers
 
-import android.os.SystemClock
 import com.ads.admanager.AdManagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +17,7 @@ class HelpersManagerTest {
 
     @Test
     fun clicksCloserThan500msOrWhileDisabledAreIgnoredAndADisableLapsesAfter10s() {
-        advance(SystemClock.elapsedRealtime() + 1000)
+        advance(Duration.ofDays(365).toMillis()) // past any click an earlier test left behind
         HelpersManager.enableClick()
         assertFalse(HelpersManager.isCrazyTesterClickDetected())
         advance(499)
