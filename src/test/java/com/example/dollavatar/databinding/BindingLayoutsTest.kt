@@ -21,7 +21,7 @@ class BindingLayoutsTest {
     fun everyBindingInflatesWithAllViews() {
         val dir = File(javaClass.getResource("ActivityShopBinding.class")!!.toURI()).parentFile
         val names = dir.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }
-        assertTrue(names.size >= 24)
+        assertTrue(names.size == 32)
         val inflater = LayoutInflater.from(
             ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         for (name in names) {
