@@ -14,6 +14,7 @@ import com.example.dollavatar.helpers.DolliconHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +38,7 @@ class SaveShareActivityTest {
     }
 
     @Before fun open() {
-        // FileProvider keeps each authority's roots in a static cache; each test has a new cacheDir.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        clearFileProviderRoots()
         // The editor hands over its image the same way: a FileProvider URI of cacheDir/originalImage.webp and its width
         val app = RuntimeEnvironment.getApplication()
         val image = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
@@ -47,6 +47,11 @@ class SaveShareActivityTest {
         activity = Robolectric.buildActivity(SaveShareActivity::class.java, intent).setup().get()
         filters = activity.findViewById(R.id.recyclerViewFilters)
         waitFor { (activity.findViewById<ImageView>(R.id.imageHolder).drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap != null && filters.adapter!!.itemCount == 16 }
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache, but each test has a new cacheDir. */
+    @After fun clearFileProviderRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun tapFilter(position: Int) {
