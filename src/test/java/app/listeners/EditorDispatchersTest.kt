@@ -1,5 +1,6 @@
 package app.listeners
 
+import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -33,7 +34,11 @@ class EditorDispatchersTest {
     @Before fun startEditor() {
         HomeActivity.launchCount = 38
         editor = Robolectric.buildActivity(EditorActivity::class.java).setup().get()
-        idle(2)
+        for (i in 1..100) {  // the start avatar's layers load off the main thread
+            idle(1)
+            if (editor.layersToLoad.isEmpty()) break
+            Thread.sleep(50)
+        }
     }
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -76,10 +81,14 @@ class EditorDispatchersTest {
         editor.avatarChanged = true
         save.performClick()
         assertTrue(editor.findViewById<View>(R.id.loading_animation).isShown)
-        Thread.sleep(500)
-        idle(1)
-        val next = shadowOf(editor).nextStartedActivity
-        assertEquals(SaveShareActivity::class.java.name, next.component!!.className)
+        var next: Intent? = null
+        for (i in 1..100) {  // the image is written on the IO dispatcher
+            Thread.sleep(50)
+            idle(0)
+            next = shadowOf(editor).nextStartedActivity ?: continue
+            break
+        }
+        assertEquals(SaveShareActivity::class.java.name, next!!.component!!.className)
         assertTrue(next.getStringExtra("editorBitmap")!!.isNotEmpty())
         assertFalse(editor.findViewById<View>(R.id.loading_animation).isShown)
     }
