@@ -43,12 +43,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.example.dollavatar.BugReport;
 import com.example.dollavatar.R;
 import com.example.dollavatar.adapters.FiltersAdapter;
 import com.example.dollavatar.application.UIApplication;
 import com.example.dollavatar.constants.Constants;
 import com.example.dollavatar.dialogs.RewardVideoDialog;
-import com.example.dollavatar.helpers.BugReportHelper;
 import com.example.dollavatar.helpers.StatusInfo;
 import com.example.dollavatar.interfaces.IOnRewardVideoClick;
 import com.example.dollavatar.utils.BitmapUtilsKt;
@@ -58,6 +58,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
+import app.listeners.ActivityClickHandler;
 import app.listeners.MultiCallbackListener;
 import app.listeners.PreviewBitmapListener;
 import app.listeners.SaveShareAction;
@@ -418,7 +419,8 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 if( !StatusInfo.getInstance().isAdsRemoved(SaveShareActivity.this) ) {
                     handleNextClickWithInterstitialAd(rlLoadingRoot, SaveShareActivity.this, HomeActivity.class, "", 0);
                 } else {
-                    goToHomeScreen();
+                    // Home without an ad: the flag, Home, and the overlay hidden (ActivityClickHandler code 2)
+                    new ActivityClickHandler(SaveShareActivity.this, 2).onClick(v);
                 }
             }
         });
@@ -510,7 +512,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_BugReport");
                 }
 
-                BugReportHelper.reportBug(SaveShareActivity.this);
+                BugReport.reportBug(SaveShareActivity.this);
             }
         });
     }
@@ -740,17 +742,6 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
     }
 
     //-----------------------------------------------------------------------------------------------
-
-    // Starts the HomeActivity and hides the loading overlay
-    private void goToHomeScreen() {
-
-        Intent homeActivityIntent = new Intent(SaveShareActivity.this, HomeActivity.class);
-        startActivity(homeActivityIntent);
-
-        // The overlay is hidden after the start call, so it does not remain visible if this screen
-        // is shown again.
-        rlLoadingRoot.setVisibility(View.INVISIBLE);
-    }
 
     private void reviewLaunch (){
         if (reviewInfo != null) {
