@@ -5,4 +5,8 @@ public final class K_2$b {
     /** Runs the callback posted for ad. */
     public static void a(K_2 ad) {
     }
+
+    /** Runs the other callback posted for ad. */
+    public static void d(K_2 ad) {
+    }
 }

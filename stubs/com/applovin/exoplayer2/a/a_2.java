@@ -5,4 +5,8 @@ public class a_2 {
     /** Tells listener about the event at eventTime. */
     public static void I(b_2.a_2 eventTime, b_2 listener) {
     }
+
+    /** Runs the release posted for collector. */
+    public static void x(a_2 collector) {
+    }
 }

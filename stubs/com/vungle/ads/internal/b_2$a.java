@@ -5,4 +5,8 @@ public final class b_2$a {
     /** Runs the callback posted for loader. */
     public static void d(b_2 loader) {
     }
+
+    /** Runs the other step posted for loader. */
+    public static void f(b_2 loader) {
+    }
 }

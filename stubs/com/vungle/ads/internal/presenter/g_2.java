@@ -5,4 +5,8 @@ public class g_2 {
     /** Runs the step posted for presenter. */
     public static void f(g_2 presenter) {
     }
+
+    /** Runs the other step posted for presenter. */
+    public static void h(g_2 presenter) {
+    }
 }

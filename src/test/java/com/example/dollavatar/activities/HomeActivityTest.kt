@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.work.WorkInfo
+import app.listeners.LongClickRevealListener
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.example.dollavatar.R
@@ -86,6 +87,14 @@ class HomeActivityTest {
             idle(1)
             assertEquals(screen.name, shadowOf(home).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test fun longClickRevealOpensMyCreationsAndHidesTheOverlay() {
+        val home = startHome()
+        LongClickRevealListener(home).onLongClick(home.findViewById(R.id.nextButton))
+        idle(1)
+        assertEquals(MyCreationsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertFalse(home.loadingLayout!!.isShown)
     }
 
     @Test fun unpaidUserGetsTheReminder() {
