@@ -113,6 +113,26 @@ class EditorActivityTest {
     }
 
     @Test
+    fun theDeleteCellTakesTheItemOff() {
+        val editor = open(38)
+        categoryClick(editor, "glasses")
+        itemClick(editor.maleRecycler!!, 1)
+        await { grid(editor).selectedItem == 1 }
+        val glasses = ItemsRelations.layerOrderFemale.indexOf("glasses")
+        assertNotNull(editor.avatarInfo.drawablesByLayer[glasses])
+        itemClick(editor.maleRecycler!!, 0)   // "delete"
+        assertEquals(null, editor.avatarInfo.drawablesByLayer[glasses])
+        assertEquals(null, EditorActivity.avatarHolder.layerBitmaps[glasses])
+    }
+
+    @Test
+    fun theUnlockAllBannerOpensThePremiumOffer() {
+        val editor = open(37)
+        editor.findViewById<View>(R.id.removeAdsButton).performClick()
+        assertEquals(ShopActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun randomizeChangesLayersWithinTheGendersLayers() {
         val editor = open(37)
         val before = editor.avatarInfo.drawablesByLayer.toList()
