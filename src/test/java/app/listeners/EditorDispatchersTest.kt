@@ -15,7 +15,6 @@ import com.example.dollavatar.activities.HomeActivity
 import com.example.dollavatar.activities.SaveShareActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -66,9 +65,9 @@ class EditorDispatchersTest {
 
     @Test fun shuffleDressesAPresetAndGoesBackToTheFirstCategory() {
         clickCategory(2)
-        val before = editor.avatarInfo.drawablesByLayer.clone()
+        editor.avatarInfo.drawablesByLayer.fill("worn")  // the preset may equal the start avatar: mark every layer
         editor.findViewById<View>(R.id.shuffleButton).performClick()
-        assertNotEquals(before.toList(), editor.avatarInfo.drawablesByLayer.toList())
+        assertFalse(editor.avatarInfo.drawablesByLayer.contains("worn"))
         idle(1)
         assertEquals(0, (editor.femaleRecycler!!.adapter as CategoryAdapter).position)
     }
