@@ -411,6 +411,8 @@ class EditorActivity : InAppMasterActivity(),
         valentineLightMale = ArrayList()
         valentineMediumMale = ArrayList()
         valentineDarkMale = ArrayList()
+        // The last chosen clothes (restored when a jersey is taken off) belong to this avatar only.
+        clothesLayerName = ""
 
         touchArea!!.setOnTouchListener(EditorTouchListener())
 
