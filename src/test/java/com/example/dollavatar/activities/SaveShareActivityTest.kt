@@ -105,4 +105,23 @@ class SaveShareActivityTest {
         assertEquals("content", uri!!.scheme)
         assertEquals(activity.packageName + ".fileprovider", uri.authority)
     }
+
+    @Test fun newProjectGoesHomeWithTheFlagSet() {
+        SaveShareActivity.navigateToMain = false
+        activity.findViewById<ImageView>(R.id.new_project).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(SaveShareActivity.navigateToMain)
+    }
+
+    @Test fun backWithoutAnAdToShowFinishes() {
+        activity.findViewById<ImageView>(R.id.back).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test fun removeAdsOpensTheOffer() {
+        activity.findViewById<ImageView>(R.id.buttonRemoveAds).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("save_share_remove_ads"))
+    }
 }
