@@ -124,4 +124,12 @@ class SaveShareActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("save_share_remove_ads"))
     }
+
+    @Test fun bugReportMailsWithTheVersionInTheSubject() {
+        activity.findViewById<android.view.View>(R.id.bugReport).performClick()
+        val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("(VN: " + com.example.dollavatar.BuildConfig.VERSION_NAME + " || "))
+    }
 }
