@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,9 +44,17 @@ class MyCreationsScreenTest {
             File(app.filesDir, "items_images").apply { mkdirs() }.resolve(info.finalBitmapFileName).writeText("f")
         }
         prefs.commit()
+        // Share shows for users who had no creation when they first opened the screen.
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("showCreationShare", true).commit()
+        clearFileProviderRoots()
         activity = Robolectric.buildActivity(MyCreationsActivity::class.java).setup().get()
         grid = activity.findViewById(R.id.rvMyCreations)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache, but each test has a new filesDir. */
+    @After fun clearFileProviderRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun cell(position: Int, id: Int) = grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<ImageView>(id)
@@ -83,5 +92,13 @@ class MyCreationsScreenTest {
         delete(R.id.btnDialogCancel)
         assertTrue(app.getSharedPreferences("AvatarPersistence", Context.MODE_PRIVATE).contains("2000"))
         assertTrue(File(app.filesDir, "items_images/f_2000.png").exists())
+    }
+
+    @Test fun sharingACreationOffersItsFinalImage() {
+        cell(0, R.id.share_image).performClick()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals(app.packageName + ".fileprovider", uri.authority)
+        assertTrue(uri.path!!.endsWith("/f_2000.png"))
     }
 }
