@@ -501,7 +501,8 @@ object DolliconHelper {
         val allFields = R.drawable::class.java.fields
         val filteredFields = allFields
             .filter { field ->
-                field.name.contains(prefix)  // Filter based on prefix
+                // The bundles' own avatar images (bundle_love_avatar, ...) share the prefix but are no item previews
+                field.name.contains(prefix) && !field.name.endsWith("_avatar")  // Filter based on prefix
             }
 
         val drawableNames = filteredFields.map { it.name }
