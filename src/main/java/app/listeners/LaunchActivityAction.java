@@ -1,5 +1,7 @@
 package app.listeners;
 
+import B7.Q_2;
+
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.myCreations.MyCreationsActivity;
 
@@ -7,7 +9,7 @@ import com.example.dollavatar.activities.myCreations.MyCreationsActivity;
  * Action dispatching on an integer kind.
  * <ul>
  *     <li>kind 0: opens MyCreationsActivity from HomeActivity</li>
- *     <li>other kinds: returns the held array as a List</li>
+ *     <li>other kinds: passes the held array to Q_2.F</li>
  * </ul>
  */
 public final class LaunchActivityAction implements kotlin.jvm.functions.Function0<Object> {
@@ -35,7 +37,7 @@ public final class LaunchActivityAction implements kotlin.jvm.functions.Function
             return null;
          }
          default: {
-            return kotlin.collections.ArraysKt.asList((Object[]) target);
+            return Q_2.F((Object[]) target);
          }
       }
    }
