@@ -46,11 +46,6 @@ public class CustomAdManagerActivity extends AppCompatActivity {
      * screen is no longer in the foreground they skip the ad and finish or navigate directly.
      */
     boolean isInActivity = false;
-    /**
-     * True disables the revenue tracking of the ad impressions. Kept here, in the base class that
-     * reads it, so that this class is built without the screens that extend it.
-     */
-    public static boolean APP_READY_FOR_TEST = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -273,10 +268,9 @@ public class CustomAdManagerActivity extends AppCompatActivity {
      */
     public void startNewActivityAndDismissLoadingLayout(Activity currentActivity, Class<?> nextActivity, RelativeLayout layLoading, String bitmapUri, int mRequestedBitmapWidth) {
         Intent intent = new Intent(currentActivity, nextActivity);
-        // Compared by name: the screens extend this class, so it cannot name their classes.
-        if (nextActivity.getName().equals("com.example.dollavatar.activities.HomeActivity")) {
+        if (nextActivity == HomeActivity.class) {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        } else if (nextActivity.getName().equals("com.example.dollavatar.activities.SaveShareActivity")) {
+        } else if (nextActivity == SaveShareActivity.class) {
             if (!bitmapUri.isEmpty()) {
                 intent.putExtra("editorBitmap", bitmapUri);
                 intent.putExtra("editorBitmapWidth", mRequestedBitmapWidth);
@@ -379,7 +373,7 @@ public class CustomAdManagerActivity extends AppCompatActivity {
 
     public void trackAdImpressionViaSingular(AdImpressionData impressionData) {
         // When APP_READY_FOR_TEST is set, no revenue is reported to Singular.
-        if (!APP_READY_FOR_TEST){
+        if (!HomeActivity.APP_READY_FOR_TEST){
         // Platform, currency and revenue are always passed. Each optional field below is added
         // only when it is non-null and non-empty.
         SingularAdData singularAdData = new SingularAdData(impressionData.getAdPlatform(),
@@ -416,7 +410,7 @@ public class CustomAdManagerActivity extends AppCompatActivity {
 
     public void trackAdImpressionManuallyViaFirebase(AdImpressionData adImpressionData) {
         // When APP_READY_FOR_TEST is set, nothing is logged to Firebase.
-        if (!APP_READY_FOR_TEST){
+        if (!HomeActivity.APP_READY_FOR_TEST){
         // Only impressions whose platform is IronSource and whose network is present and not AdMob
         // are logged here. The network-name null check comes before its isEmpty call below.
         if (adImpressionData.getAdPlatform().equalsIgnoreCase("IronSource") && adImpressionData.getNetworkName()!=null&&!adImpressionData.getNetworkName().equalsIgnoreCase("admob")){
