@@ -53,8 +53,10 @@ class EditorItemClickListener(
 		 */
 		if (adapter.layerIndex < 0) {
 			// Set the layer index based on the selected item name
-			adapter.layerIndex =
-				ItemsRelations.getLayerIndex(adapter.itemNames[this.position], HomeActivity.launchCount)
+			// No layer is named jersey: a jersey (world cup bundle) goes on the clothes or shirt layer.
+			val layerName = if (adapter.itemNames[this.position].contains("jersey"))
+				(if (HomeActivity.launchCount == 38) "clothes" else "shirt") else adapter.itemNames[this.position]
+			adapter.layerIndex = ItemsRelations.getLayerIndex(layerName, HomeActivity.launchCount)
 
 			// If the layer index is invalid (negative), exit the method
 			if (adapter.layerIndex < 0) return
