@@ -198,7 +198,7 @@ class EditorActivityTest {
         itemClick(editor.maleRecycler!!, other)
         await { hair.selectedItem == other }
 
-        editor.onBackPressed()
+        editor.findViewById<View>(R.id.saveButton).performClick()   // the editor's back button
         val ask = ShadowDialog.getLatestDialog()
         assertTrue(ask.isShowing)
         ask.findViewById<View>(R.id.btnDialogSaveNo).performClick()
