@@ -6,13 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.DrawableIds
 import app.editor.CategoryAdapter
 import app.editor.ItemGridAdapter
 import app.editor.OptionClickListener
 import com.example.dollavatar.R
+import com.example.dollavatar.forgetFileProviderRoots
 import com.example.dollavatar.data.ItemsRelations
 import com.example.dollavatar.dialogs.RewardVideoDialog
 import org.junit.Assert.assertEquals
@@ -38,10 +38,8 @@ import java.io.File
 class EditorActivityTest {
     private val app: Context = RuntimeEnvironment.getApplication()
 
-    /** FileProvider keeps the roots of the first data dir it saw; each test has its own. */
     @Before @After
-    fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun clearFileProviderRoots() = forgetFileProviderRoots()
 
     /** Runs the main looper until done() holds; Glide decodes on its own threads. */
     private fun await(done: () -> Boolean) {

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.example.dollavatar.R
+import com.example.dollavatar.forgetFileProviderRoots
 import com.example.dollavatar.helpers.DolliconHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -49,10 +50,7 @@ class SaveShareActivityTest {
         waitFor { (activity.findViewById<ImageView>(R.id.imageHolder).drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap != null && filters.adapter!!.itemCount == 16 }
     }
 
-    /** FileProvider keeps each authority's roots in a static cache, but each test has a new cacheDir. */
-    @After fun clearFileProviderRoots() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    @After fun clearFileProviderRoots() = forgetFileProviderRoots()
 
     private fun tapFilter(position: Int) {
         filters.scrollToPosition(position)

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.example.dollavatar.R
+import com.example.dollavatar.forgetFileProviderRoots
 import com.example.dollavatar.activities.myCreations.MyCreationsActivity
 import com.example.dollavatar.activities.EditorActivity
 import com.example.dollavatar.data.AvatarInfo
@@ -52,10 +53,7 @@ class MyCreationsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** FileProvider keeps each authority's roots in a static cache, but each test has a new filesDir. */
-    @After fun clearFileProviderRoots() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    @After fun clearFileProviderRoots() = forgetFileProviderRoots()
 
     private fun cell(position: Int, id: Int) = grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<ImageView>(id)
 
