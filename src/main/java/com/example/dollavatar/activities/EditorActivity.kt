@@ -1733,10 +1733,11 @@ class EditorActivity : InAppMasterActivity(),
             Log.i("PROBA", "item: $item")
 
             // Parses a preset entry into its layer. "male_hair_05" drops the "male_" prefix to
-            // "hair_05", and everything before the last underscore, "hair", is the layer name.
+            // "hair_05" ("female_hand_10" its "female_" prefix to "hand_10"), and everything
+            // before the last underscore, "hair", is the layer name.
             // Every entry must resolve to a layer; jersey is redirected to clothes or shirt. An
             // unknown layer gives index -1, and the write below throws.
-            val altItem = if (item.startsWith("male_")) item.substring(5) else item
+            val altItem = item.substringAfter("male_")
 
             val layerName = altItem.substring(0, altItem.lastIndexOf("_"))
 

@@ -168,6 +168,25 @@ class EditorActivityTest {
     }
 
     @Test
+    fun everyPresetReopensFromMyCreationsUnchangedAndStored() {
+        for (gender in listOf(38, 37)) {
+            val count = open(gender).let { if (gender == 38) it.femaleRandomAvatars.size() else it.maleRandomAvatars.size() }
+            for (preset in 0 until count) {
+                val editor = open(gender)
+                if (gender == 38) editor.femaleRandomIndex = preset else editor.maleRandomIndex = preset
+                editor.findViewById<View>(R.id.shuffleButton).performClick()
+                await { editor.layersToLoad.isEmpty() }
+                editor.findViewById<View>(R.id.randomButton).performClick()   // save
+                val key = editor.avatarInfo.activeKey
+                val json = stored().getString(key, null)!!
+                val reopened = open(gender, json)
+                assertEquals("preset ${preset + 1} of $gender", json, stored().getString(key, null))
+                assertEquals(editor.avatarInfo.drawablesByLayer.toList(), reopened.avatarInfo.drawablesByLayer.toList())
+            }
+        }
+    }
+
+    @Test
     fun lockedItemStaysLockedWithoutAReward() {
         val editor = open(38)
         categoryClick(editor, "hair")
