@@ -2,6 +2,7 @@ package com.example.dollavatar.activities
 
 import android.content.Context
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +40,12 @@ class ShopActivityTest {
             R.string.fashion_bundle_title, R.string.love_bundle_title, R.string.christmas_bundle_title).map(shop::getString), titles)
         assertEquals(shop.getString(R.string.text_get_premium), title(shop.premiumHolderView!!))
         assertEquals(shop.getString(R.string.no_ads_bundle_title), title(shop.noAdsHolderView!!))
-        shop.findViewById<View>(R.id.buttonBackShopActivity).performClick()
+        // a tap at the centre of where back is drawn, through the window: a view lying over back would take it
+        val back = shop.findViewById<View>(R.id.buttonBackShopActivity)
+        val xy = IntArray(2).also { back.getLocationOnScreen(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            shop.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, xy[0] + back.width / 2f, xy[1] + back.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shop.isFinishing)
     }
 
