@@ -2,9 +2,9 @@ package com.ads.admanager
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.FrameLayout
 import com.ads.commonmanagers.listeners.IAdListener
 import com.ads.commonmanagers.listeners.IBannerListener
+import com.example.dollavatar.R
 import com.example.dollavatar.application.UIApplication
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
@@ -29,9 +29,10 @@ class AdManagerNoFillTest {
         return activity
     }
 
+    /** Home's screen as laid out: its ad container holds the banner with the placement of ads.json. */
     private fun bannerScreen(activity: Activity): AdManagerBanner {
-        val banner = AdManagerBanner(activity).apply { placementID = "banner" }
-        activity.setContentView(FrameLayout(activity).apply { addView(banner) })
+        activity.setContentView(R.layout.layout_home)
+        val banner = activity.findViewById<AdManagerBanner>(R.id.banner)
         AdManager.setBannerListener(object : IBannerListener {
             override fun bannerLoaded(placementName: String?) { events += "loaded" }
             override fun bannerError(errorMessage: String?) { events += "error: $errorMessage" }
