@@ -1733,7 +1733,7 @@ class EditorActivity : InAppMasterActivity(),
             Log.i("PROBA", "item: $item")
 
             // Parses a preset entry into its layer. "male_hair_05" drops the "male_" prefix to
-            // "hair_05" ("female_hand_10" its "female_" prefix to "hand_10"), and everything
+            // "hair_05" ("female_hand_10" drops "female_" to "hand_10"), and everything
             // before the last underscore, "hair", is the layer name.
             // Every entry must resolve to a layer; jersey is redirected to clothes or shirt. An
             // unknown layer gives index -1, and the write below throws.

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -193,6 +194,7 @@ class EditorActivityTest {
         val hair = grid(editor)
         val locked = hair.unlockedStates.indexOfFirst { it.unlockedValue == 0 }
         val layers = editor.avatarInfo.drawablesByLayer.toList()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))   // a locked tap counts 500 ms after the last
         itemClick(editor.maleRecycler!!, locked)
         val offer = ShadowDialog.getLatestDialog()
         assertTrue(offer is RewardVideoDialog)
