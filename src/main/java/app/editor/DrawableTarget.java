@@ -58,13 +58,16 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
         adapter.pendingPosition = activity.getSharedPreferences("Male", 0).getInt("valentineIndex", adapter.pendingPosition);
       }
       int position = adapter.pendingPosition;
-      // A negative saved index loads nothing and skips the redraw.
+      // A negative saved index loads nothing, and the avatar is redrawn right away.
       if (position >= 0) {
         int skin = EditorActivity.skinNumber;
         // skinNumber picks the item list. Below bodyLayerIndex uses the first list, below
         // faceLayerIndex the second, otherwise the third.
         String asset = skin < adapter.bodyLayerIndex ? adapter.firstCategoryItems.get(position) : skin < adapter.faceLayerIndex ? adapter.secondCategoryItems.get(position) : adapter.thirdCategoryItems.get(position);
         adapter.loadLayer(valentine, this.index, pet, asset);
+      } else {
+        EditorActivity.avatarHolder.invalidate();
+        adapter.notifyDataSetChanged();
       }
     } else {
       // With no pet or valentine layer, the avatar is redrawn right away.
