@@ -30,11 +30,9 @@ object ImageExporter {
         }
         val savedFile = File(directory, fileName)
         savedFile.createNewFile()
-        val fo = FileOutputStream(savedFile)
-        fo.write(bytes.toByteArray())
-
-        // remember close file output
-        fo.close()
+        FileOutputStream(savedFile).use { fo ->
+            fo.write(bytes.toByteArray())
+        }
         return savedFile
     }
 
@@ -46,7 +44,7 @@ object ImageExporter {
         if (Build.VERSION.SDK_INT >= 29) {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-                put(MediaStore.Images.Media.MIME_TYPE, "image/")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/"  + context.getString(R.string.app_name) + "/")
                 // IS_PENDING 1 hides the entry from other apps until it has been written.
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
