@@ -378,9 +378,10 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
     }
 
     override fun onDestroy(activity: Activity) {
-        // Destroys banner views in the main container and the prepared native batch. The
-        // single-slot native map is not touched here.
+        // Destroys banner views in the main container, the prepared native batch and the
+        // single-slot native ad.
         getMainContainer(activity)?.allViewsOfTypeT(AdView::class)?.destroy()
+        singleNativeAdForActivity.remove(activity.hashCode())?.destroy()
         nativeAdsForActivity[activity.hashCode()]?.takeIf { it.isNotEmpty() }?.forEach { nativeAd -> nativeAd.destroy() }
         // The list is cleared before removal because a running prepareNativeAds closure may still
         // hold the same list object.
@@ -408,9 +409,11 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
                     isLoading = true
                     // RELEASE NATIVE ADS FOR ACTIVITY
                     val adArrayListForActivity: MutableList<NativeAd> = nativeAdsForActivity[activity.hashCode()] ?: ArrayList()
+                    adArrayListForActivity.forEach { it.destroy() }
                     adArrayListForActivity.clear()
                     // INITIATE ADLOADER FOR ACTIVITY
-                    adLoader = AdLoader.Builder(activity, adUnit.id)
+                    lateinit var batchLoader: AdLoader
+                    batchLoader = AdLoader.Builder(activity, adUnit.id)
                         .forNativeAd { nativeAd: NativeAd ->
                             if (activity.isDestroyed) {
                                 // Everything collected so far for this batch is destroyed along
@@ -425,9 +428,9 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
                             // When several ads are requested, the loader delivers them one by one
                             // while isLoading is still true. The callback fires once, after the
                             // last one. For example, numberOfAds 3 gives a single
-                            // onNativeReady(3), or fewer if fewer arrive. adLoader is one field
-                            // for every activity, so this checks whichever loader was built last.
-                            if (adLoader.isLoading) {
+                            // onNativeReady(3), or fewer if fewer arrive. Each batch checks its
+                            // own loader.
+                            if (batchLoader.isLoading) {
                                 return@forNativeAd
                             }
                             // SAVE NATIVE ADS FOR ACTIVITY
@@ -445,7 +448,8 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
                         })
                         .withNativeAdOptions(NativeAdOptions.Builder().build()).build()
                     // LOAD AD
-                    adLoader.loadAds(adRequest, numberOfAds)
+                    adLoader = batchLoader
+                    batchLoader.loadAds(adRequest, numberOfAds)
                 }
             }
         } else {
@@ -532,6 +536,8 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
                                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                     listener?.onAdFailedToShow(adError.message)
                                     StateFlows.interstitialState.emitInGlobalScope(AdState.Error(placementId = name, code = adError.message))
+                                    interstitialAds.remove(adUnit.id)
+                                    loadMyAd(activity, adUnit.id)
                                 }
 
                                 override fun onAdShowedFullScreenContent() {
@@ -589,14 +595,16 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
 
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
-                                // Only the slot that was shown is cleared. If both slots held the
-                                // same ad object, the other slot still references it. appOpenAd is
-                                // not reloaded here; only the on-resume slot is refetched.
+                                // The slot that was shown is cleared, and so is the other slot if
+                                // it holds the same ad object. appOpenAd is not reloaded here;
+                                // only the on-resume slot is refetched.
                                 if (!onAppResume) {
                                     appOpenAd = null
                                 } else {
                                     onResumeAppOpenAd = null
                                 }
+                                if (appOpenAd === showingAd) appOpenAd = null
+                                if (onResumeAppOpenAd === showingAd) onResumeAppOpenAd = null
                                 listener?.onAdDismissed(placementId)
                                 StateFlows.appOpenState.emitInGlobalScope(AdState.Dismissed(placementId = placementId))
                                 if (units.first().showOnResume) {
@@ -662,6 +670,8 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 callback?.onAdFailedToShow(adError.message)
                                 StateFlows.videoRewardState.emitInGlobalScope(AdState.Error(placementId = name, code = adError.message))
+                                rewardedVideoAd = null
+                                loadMyReward(activity, adUnit.id)
                             }
 
                             override fun onAdShowedFullScreenContent() {
