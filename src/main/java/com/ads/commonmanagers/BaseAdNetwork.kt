@@ -97,14 +97,16 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
 
     private fun loadTakeOverForAdUnit(activity: Activity, adUnit: AdUnit, loadRewardVideo: Boolean) {
         // The first request per unit id is recorded as true, so repeat calls, including from
-        // several matching names, do nothing. A video unit is recorded even when loadRewardVideo
-        // is false, so later calls never load it.
+        // several matching names, do nothing. A video unit is not recorded when loadRewardVideo
+        // is false, so a later call can still load it.
         isTakeOverLoaded[adUnit.id] = isTakeOverLoaded[adUnit.id] ?: run {
             when (adUnit.type) {
                 UnitType.InterstitialAdUnit -> loadMyAd(activity, adUnit.id)
                 UnitType.VideoAdUnit -> {
                     if (loadRewardVideo) {
                         loadMyReward(activity, adUnit.id)
+                    } else {
+                        return
                     }
                 }
                 else -> {}
@@ -118,10 +120,10 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
             isAdDisabled(it) || !isAdReady(it.id)
         }?.let {
             var showAd = false
-            // Every matching placement is evaluated, and the last one decides the result.
+            // The ad shows if any matching placement's condition passes.
             it.forEach {
                 providePlacementIfExist(it, name)?.let {
-                    showAd = shouldShowAd(it)
+                    showAd = showAd || shouldShowAd(it)
                 }
             }
             showAd
