@@ -24,7 +24,7 @@ public class ImagesGallery {
 
         String[] projection = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
                 MediaStore.Images.Media.DATE_ADDED};
-        Cursor cursor;
+        Cursor cursor = null;
         int column_index_data, column_index_id, column_index_date_addes;
 
         try {
@@ -61,6 +61,10 @@ public class ImagesGallery {
             }
         } catch (Exception e) {
             Toast.makeText(context, context.getString(R.string.errorCannotOpenAllCreations), Toast.LENGTH_SHORT).show();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return listOfAllImages;
     }
