@@ -111,6 +111,7 @@ public class PrivacyPolicyActivity extends CustomAdManagerActivity {
                     // stop if the task was cancelled
                     if (isCancelled()) {
                         inputStream.close();
+                        new File(getFilesDir(), ppFileTitle).delete();
                         return null;
                     }
                     outputStream.write(data, 0, count);
@@ -123,6 +124,7 @@ public class PrivacyPolicyActivity extends CustomAdManagerActivity {
             } catch (IOException e2) {
                 Log.v(TAG, "e2: " + e2.getMessage());
                 e2.printStackTrace();
+                new File(getFilesDir(), ppFileTitle).delete();
             } finally {
                 Log.v(TAG, "finally close streams ");
                 try {
@@ -211,7 +213,8 @@ public class PrivacyPolicyActivity extends CustomAdManagerActivity {
                 populateTextViews(privacyPolicyTitle, privacyPolicyBody);
                 toggleProgress(false);
             } else {
-                toggleProgress(true);
+                toggleProgress(false);
+                txtPrivacyPolicyDescription.setText(s);
             }
             Log.v(TAG, "onPostExecute file exists: " + fileExists());
         }

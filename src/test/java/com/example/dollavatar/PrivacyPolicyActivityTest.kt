@@ -46,10 +46,11 @@ class PrivacyPolicyActivityTest {
     }
 
     @Test
-    fun withoutFileOrNetworkKeepsLoadingAndDownloadsNothing() {
+    fun withoutFileOrNetworkSaysSoAndDownloadsNothing() {
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = open()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rlLoadingPrivacyHolder).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rlLoadingPrivacyHolder).visibility)
+        assertEquals("Error - No Internet Connection", activity.findViewById<TextView>(R.id.txtPrivacyPolicyDescription).text.toString())
         assertFalse(policy.exists())
     }
 }
