@@ -995,7 +995,7 @@ class EditorActivity : InAppMasterActivity(),
                     )
 
                 if (!savedAvatarInfo!!.isEqual(avatarInfo!!)) {
-                    AvatarPersistence.getInstance().deleteAvatar(savedAvatarInfo!!, this)
+                    AvatarPersistence.getInstance().saveAvatarWhenNotChanged(avatarInfo!!, this)
                 }
 
                 avatarChanged = false
@@ -1128,6 +1128,8 @@ class EditorActivity : InAppMasterActivity(),
                     val info =
                         avatarInfo!!.listOfTextLayers[i]
                     lastTextView = TextView(this)
+                    textLayerContainer!!.addView(lastTextView)
+                    textViews.add(lastTextView!!)
                     lastTextView!!.text = info.text
                     lastTextView!!.setTextColor(info.textColor)
                     val index =
@@ -1135,23 +1137,20 @@ class EditorActivity : InAppMasterActivity(),
                             info.fontName
                         )
 
-                    // A font name not in fontNames skips the layer entirely. The layout pass later
-                    // pairs textViews[i] with listOfTextLayers[i] by position.
-                    if (index < 0 || typefaces!!.isEmpty()) {
-                        continue
-                    }
-                    try {
-                        // An index past the end of typefaces falls back to the first typeface.
-                        lastTextView!!.typeface = typefaces!![index]
-                    } catch (ex: IndexOutOfBoundsException) {
-                        lastTextView!!.typeface = typefaces!![0]
+                    // A font name not in fontNames keeps the default typeface, so every layer
+                    // still gets a view. The layout pass later pairs textViews[i] with
+                    // listOfTextLayers[i] by position.
+                    if (index >= 0 && !typefaces!!.isEmpty()) {
+                        try {
+                            // An index past the end of typefaces falls back to the first typeface.
+                            lastTextView!!.typeface = typefaces!![index]
+                        } catch (ex: IndexOutOfBoundsException) {
+                            lastTextView!!.typeface = typefaces!![0]
+                        }
                     }
 
                     lastTextView!!.textSize = info.textSize
                     lastTextView!!.gravity = Gravity.CENTER
-
-                    textLayerContainer!!.addView(lastTextView)
-                    textViews.add(lastTextView!!)
                 } catch (ex: NullPointerException) {
                     Log.e("EditorActivity", ex.toString())
                 }

@@ -15,6 +15,8 @@ import com.example.dollavatar.R
 import com.example.dollavatar.forgetFileProviderRoots
 import com.example.dollavatar.data.ItemsRelations
 import com.example.dollavatar.dialogs.RewardVideoDialog
+import com.example.dollavatar.helpers.AvatarPersistence
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -166,6 +168,10 @@ class EditorActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("dynapuff_regular", reopened.avatarInfo.listOfTextLayers.single().fontName)
         assertEquals(1, reopened.stickerContainer!!.childCount)
+        // a font this version lacks keeps the default typeface; the sticker still shows
+        val unknownFont = open(38, json.replace("dynapuff_regular", "retired_font"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, unknownFont.stickerContainer!!.childCount)
     }
 
     @Test
@@ -223,6 +229,22 @@ class EditorActivityTest {
         ask.findViewById<View>(R.id.btnDialogSaveNo).performClick()
         assertTrue(editor.isFinishing)
         assertEquals(saved, stored().getString(key, null))
+    }
+
+    @Test
+    fun olderRecordThatReopensChangedIsKeptWhenLeftUnsaved() {
+        val editor = open(38)
+        editor.findViewById<View>(R.id.randomButton).performClick()   // save
+        val key = editor.avatarInfo.activeKey
+        // an older record: its hair has no back layer, which reopening derives
+        val hairBack = ItemsRelations.layerOrderFemale.indexOf("hair_back")
+        val older = AvatarPersistence.getInstance().getAvatarFromJson(stored().getString(key, null)).apply { drawablesByLayer[hairBack] = null }
+        val reopened = open(38, Gson().toJson(older))
+        assertNotNull(reopened.avatarInfo.drawablesByLayer[hairBack])
+        reopened.findViewById<View>(R.id.saveButton).performClick()   // the editor's back button
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDialogSaveNo).performClick()
+        assertTrue(reopened.isFinishing)
+        assertEquals(reopened.avatarInfo.drawablesByLayer.toList(), AvatarPersistence.getInstance().getAvatarFromJson(stored().getString(key, null)).drawablesByLayer.toList())
     }
 
     @Test
