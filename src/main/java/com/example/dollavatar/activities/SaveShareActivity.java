@@ -695,7 +695,13 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         File file = new File(folder, fileName);
         file.createNewFile();
         FileOutputStream fo = new FileOutputStream(file);
-        fo.write(bytes.toByteArray());
+        try {
+            fo.write(bytes.toByteArray());
+        } catch (IOException e) {
+            fo.close();
+            file.delete();
+            throw e;
+        }
 
         // The scan makes the new file visible to the gallery. mUri is set later, in the callback,
         // not when this method returns.
@@ -725,7 +731,13 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         file.createNewFile();
 
         FileOutputStream fo = new FileOutputStream(file);
-        fo.write(bytes.toByteArray());
+        try {
+            fo.write(bytes.toByteArray());
+        } catch (IOException e) {
+            fo.close();
+            file.delete();
+            throw e;
+        }
 
         MediaScannerConnection.scanFile(this,
                 new String[]{file.getAbsolutePath()}, null,
@@ -764,7 +776,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
     private void showLogoUI (boolean isWaterMarkEnabled){
         if(isWaterMarkEnabled){
             watermarkImageHolder.setVisibility(View.VISIBLE);
-            switchLogoStateOff.setVisibility(View.VISIBLE);
+            switchLogoStateOff.setVisibility(isWatermarkOn ? View.INVISIBLE : View.VISIBLE);
         }else {
             watermarkImageHolder.setVisibility(View.INVISIBLE);
             switchLogoStateOff.setVisibility(View.INVISIBLE);

@@ -62,6 +62,9 @@ class SaveShareActivityTest {
     @Test fun opensWithThePreviewAndTheFilterStrip() {
         assertEquals(android.view.View.VISIBLE, filters.visibility)
         assertEquals(activity.viewModel.listOfFilters[0], activity.viewModel.selectedFilter)
+        // the watermark starts on: its on switch shows, its off switch does not
+        assertEquals(android.view.View.VISIBLE, activity.findViewById<ImageView>(R.id.switchLogoOn).visibility)
+        assertEquals(android.view.View.INVISIBLE, activity.findViewById<ImageView>(R.id.switchLogoOff).visibility)
     }
 
     @Test fun pickingAFilterSelectsIt() {
