@@ -106,6 +106,7 @@ class MyCreationsAdapterV2(
                         File(context.filesDir.toString() + File.separator + "items_previews" + File.separator + avatarInfo?.previewFileName)
                     binding.deleteImage.setViewVisible()
                     binding.editImage.setViewVisible()
+                    binding.defaultBorderForAvatarImage.setViewGone()
 
                     binding.myCreationImage.setViewVisible()
                     Glide.with(context)
