@@ -276,7 +276,7 @@ public class ItemsRelations {
         if (gender == 38) {
             for (int i = 1; i <= categoriesNamesFemale.size(); i++) {
                 if (categoryName.contains(categoriesNamesFemale.get(i))) {
-                    int indexOfCurrentCategory = categoriesNamesFemale.indexOfValue(categoryName);
+                    int indexOfCurrentCategory = categoriesNamesFemale.indexOfValue(categoriesNamesFemale.get(i));
                     return categoriesNamesFemale.keyAt(indexOfCurrentCategory);
                 }
             }
