@@ -30,7 +30,7 @@ object FileHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-                put(MediaStore.Images.Media.MIME_TYPE, "image/")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                 put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/" + context.getString(R.string.album_name) + "/")
                 // A pending entry is hidden from other apps until it is cleared after the bytes
                 // are written.
@@ -85,9 +85,9 @@ object FileHelper {
         val file = File(folder, fileNameAndExtension)
         // An existing file is kept, and the stream below truncates and overwrites it.
         file.createNewFile()
-        val fo = FileOutputStream(file)
-        fo.write(bytes.toByteArray())
-        fo.close()
+        FileOutputStream(file).use { fo ->
+            fo.write(bytes.toByteArray())
+        }
         return file
     }
 }
