@@ -214,6 +214,7 @@ public final class MyCreationsAdapter extends RecyclerView.Adapter {
 				BundleItemStore.getInstance();
 				AvatarInfo info = BundleItemStore.parseAvatarInfo(json);
 				previewImage.setVisibility(0);
+				holder.placeholderImage.setVisibility(8);
 				removeButton.setVisibility(0);
 				shareButton.setVisibility(0);
 				if (this.showCreationShare) {
@@ -245,6 +246,7 @@ public final class MyCreationsAdapter extends RecyclerView.Adapter {
 					}
 
 					placeholderImage.setVisibility(0);
+					placeholderImage.setAlpha(1.0F);
 				} else {
 					shareButton.setVisibility(8);
 					editButton.setVisibility(8);
