@@ -789,6 +789,8 @@ public class HomeActivity extends CustomAdManagerActivity implements StatusInfoE
 
                                     }
                                 });
+                            } else {
+                                appOpenFailedToShow();
                             }
                         }
                         cancel();
@@ -824,7 +826,7 @@ public class HomeActivity extends CustomAdManagerActivity implements StatusInfoE
 
     public void startDailyLoginDialog() {
         isDailyLoginPopUpShowed = true;
-        sevenDayRewardEditor.putBoolean("isDailyLoginPopUpShowed", true).commit();
+        sevenDayRewardSharedPreferences.edit().putBoolean("isDailyLoginPopUpShowed", true).commit();
         int dayCounter = sevenDayRewardSharedPreferences.getInt("dayCounter", 1);
         if (dayCounter < 7) {
             ConstraintLayout dialogDailyLogIn = findViewById(R.id.dialogDailyLogIn);
