@@ -92,6 +92,7 @@ public class MyCreationsAdapter extends RecyclerView.Adapter<MyCreationsAdapter.
             holder.myCreationsImage.setVisibility(View.VISIBLE);
             holder.editImage.setVisibility(View.VISIBLE);
             holder.deleteImage.setVisibility(View.VISIBLE);
+            holder.defaultBorderForAvatarImage.setAlpha(1f);
             // The preview path is files/items_previews/<preview file name>. A missing or
             // unreadable file shows no_avatar instead.
             File myJpgFile = new File(myContext.getFilesDir() + File.separator + "items_previews" + File.separator + avatarInfo.getPreviewFileName());
@@ -113,12 +114,14 @@ public class MyCreationsAdapter extends RecyclerView.Adapter<MyCreationsAdapter.
 
         } else {
             holder.myCreationsImage.setVisibility(View.VISIBLE);
+            holder.myCreationsImage.setOnClickListener(null);
             holder.editImage.setVisibility(View.GONE);
             // A non-empty URI is a real creation and gets a delete button. An empty string is a
             // placeholder: no delete button and a half-transparent border.
             if (listOfAllItems.get(position) != null && !((String) listOfAllItems.get(position)).isEmpty()) {
                 holder.deleteImage.setVisibility(View.VISIBLE);
                 holder.defaultBorderForAvatarImage.setVisibility(View.VISIBLE);
+                holder.defaultBorderForAvatarImage.setAlpha(1f);
             } else {
                 holder.deleteImage.setVisibility(View.GONE);
                 holder.defaultBorderForAvatarImage.setVisibility(View.VISIBLE);
