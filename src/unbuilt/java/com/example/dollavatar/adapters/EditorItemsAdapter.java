@@ -437,6 +437,7 @@ public class EditorItemsAdapter extends RecyclerView.Adapter<EditorItemsAdapter.
                                 }
                             });
                 } else if (itemsList.get(position).contains("pet")) {
+                    petIndex = position;
                     if (HomeActivity.currentGender == 38)
                         activity.getSharedPreferences("Female", Context.MODE_PRIVATE).edit().putInt("petIndex", petIndex).commit();
                     else
@@ -521,7 +522,7 @@ public class EditorItemsAdapter extends RecyclerView.Adapter<EditorItemsAdapter.
                         // Only back hair is available
                         else {
 
-                            isHairLoaded = true; // Skip front hair load and instantly move to drawing
+                            isHairBackLoaded = true; // Skip back hair load and instantly move to drawing
 
                             ((EditorActivity) activity).avatarInfo.drawablesByLayer[hairBackLayerIndex] = ""; // Clear back hair layer if it is present
 
@@ -729,9 +730,13 @@ public class EditorItemsAdapter extends RecyclerView.Adapter<EditorItemsAdapter.
         if(!isHairMasked){
             String hairResourceName = ((EditorActivity) activity).avatarInfo.drawablesByLayer[hairLayerIndex];
             String hairBackResourceName = ((EditorActivity) activity).avatarInfo.drawablesByLayer[hairBackLayerIndex];
+            boolean hasBackHair = hairBackResourceName != null && !hairBackResourceName.isEmpty();
+            if (!hasBackHair)
+                isHairBackLoaded = true;
 
             loadLayer(hairLayerIndex, hairResourceName, -1);
-            loadLayer(hairBackLayerIndex, hairBackResourceName, -1);
+            if (hasBackHair)
+                loadLayer(hairBackLayerIndex, hairBackResourceName, -1);
         }
     }
     /**
