@@ -157,6 +157,10 @@ public class EditorActivity extends CustomAdManagerActivity implements IRewarded
      * Null until an avatar has been saved or loaded; back handling compares against it.
      */
     private AvatarInfo lastSavedAvatarInfo = null;
+    /**
+     * Set when a loaded avatar was rebuilt; its stored record is deleted when saveCreation runs.
+     */
+    private boolean deleteStoredAvatarOnSave = false;
     ArrayList<String> listOfAllFontNames = new ArrayList<>();
 
     BroadcastReceiver mReceiver;
@@ -451,14 +455,14 @@ Log.i("PROBA","start layersToLoad: "+layersToLoad.size());
 
                                     /* fill the layer with first item from the category */
 
-                                    String defaultItem = avatarInfo.drawablesByLayer[itemIndex].substring(0, avatarInfo.drawablesByLayer[itemIndex].lastIndexOf("_")) + "01";
+                                    String defaultItem = avatarInfo.drawablesByLayer[itemIndex].substring(0, avatarInfo.drawablesByLayer[itemIndex].lastIndexOf("_")) + "_01";
                                     int defaultItemId = getResources().getIdentifier(defaultItem, "drawable", getPackageName());
                                     editorAvatarHolder.layers.set(itemIndex, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), defaultItemId), GfxUtils.finalImageSize, GfxUtils.finalImageSize, true));
-                                    if (isFinalLayer) {
-                                        EditorActivity.editorAvatarHolder.setVisibility(View.VISIBLE);
-                                        editorAvatarHolder.invalidate();
-                                        EditorActivity.this.mayClickDone = true;
-                                    }
+                                }
+                                if (isFinalLayer) {
+                                    EditorActivity.editorAvatarHolder.setVisibility(View.VISIBLE);
+                                    editorAvatarHolder.invalidate();
+                                    EditorActivity.this.mayClickDone = true;
                                 }
 
                             }
@@ -1357,6 +1361,10 @@ Log.i("PROBA","item: "+item);
     private void saveCreation() {
         finalBitmap = Bitmap.createBitmap(loadBitmapFromView(holderForImage));
         avatarInfo.printData();
+        if (deleteStoredAvatarOnSave) {
+            AvatarPersistence.getInstance().deleteAvatar(lastSavedAvatarInfo, this);
+            deleteStoredAvatarOnSave = false;
+        }
         String key = AvatarPersistence.getInstance().saveAvatar(avatarInfo, this);
         lastSavedAvatarInfo = AvatarPersistence.getInstance().loadAvatarByKey(key, this);
         //save preview bitmap
@@ -1781,10 +1789,10 @@ Log.i("PROBA","item: "+item);
                 // Parsed a second time so the comparison copy is not the instance that
                 // reorderOldAvatarLayers has just altered.
                 lastSavedAvatarInfo = AvatarPersistence.getInstance().getAvatarFromJson(avatarJson);
-                // When rebuilding changed the avatar, the stored record is deleted; it is stored
+                // When rebuilding changed the avatar, the stored record is deleted and stored
                 // again when saveCreation runs.
                 if (!lastSavedAvatarInfo.isEqual(avatarInfo)) {
-                    AvatarPersistence.getInstance().deleteAvatar(lastSavedAvatarInfo, this);
+                    deleteStoredAvatarOnSave = true;
                 }
                 mayClickDone = false;
                 // fillLayers needs the adapters from setAdapters, and the text layers need
@@ -1876,13 +1884,13 @@ Log.i("PROBA","item: "+item);
                 // +1.
                 femalePrefs.edit().putInt("f_c_" + (femaleCategoryClicked + 1), 1).apply();
                 femaleUnlockedCategoriesStatus.set(femaleCategoryClicked, 1);
-                categories.setAdapter(femaleCategoriesAdapter);
                 femaleCategoriesAdapter = new EditorCategoriesAdapter(this, femaleCategoriesList, femaleUnlockedCategoriesStatus, this);
+                categories.setAdapter(femaleCategoriesAdapter);
             } else {
                 malePrefs.edit().putInt("m_c_" + (maleCategoryClicked + 1), 1).apply();
                 maleUnlockedCategoriesStatus.set(maleCategoryClicked, 1);
-                categories.setAdapter(maleCategoriesAdapter);
                 maleCategoriesAdapter = new EditorCategoriesAdapter(this, maleCategoriesList, maleUnlockedCategoriesStatus, this);
+                categories.setAdapter(maleCategoriesAdapter);
             }
         } else {
             String value = ItemsRelations.getLayerOrder(HomeActivity.currentGender).get(whatToUnlock);
