@@ -411,10 +411,10 @@ public class EditorItemsAdapter extends RecyclerView.Adapter<EditorItemsAdapter.
                     if (HomeActivity.currentGender == HomeActivity.Gender.FEMALE) {
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("Female", Context.MODE_PRIVATE);
                         // commit() writes synchronously, before drawing starts.
-                        sharedPreferences.edit().putInt("petIndex", petIndex).commit();
+                        sharedPreferences.edit().putInt("petIndex", position).commit();
                     } else {
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("Male", Context.MODE_PRIVATE);
-                        sharedPreferences.edit().putInt("petIndex", petIndex).commit();
+                        sharedPreferences.edit().putInt("petIndex", position).commit();
                     }
 
                     drawPetInTwoLayers(position);
@@ -504,7 +504,7 @@ public class EditorItemsAdapter extends RecyclerView.Adapter<EditorItemsAdapter.
                             loadLayer(layerIndex, hairFrontString, position);
                         } else {
 
-                            isHairLoaded = true;
+                            isHairBackLoaded = true;
                             ((EditorActivity) activity).avatarInfo.drawablesByLayer[hairBackLayerIndex] = "";       // no separate hair back for this item
 
                             loadLayer(layerIndex, hairName, position);
