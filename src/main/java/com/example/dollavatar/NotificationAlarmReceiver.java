@@ -51,9 +51,9 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
         newIntent.putExtra("Daily Reminder", 0);
         // Opens HomeActivity in a fresh task, clearing the activities already in it.
         newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // Request code 0, so every reminder reuses the same PendingIntent; API 31+ requires a
-        // mutability flag.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, newIntent, PendingIntent.FLAG_IMMUTABLE);
+        // Request code 0, so every reminder reuses the same PendingIntent, updated to these
+        // extras; API 31+ requires a mutability flag.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, newIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, context.getString(R.string.channel_id))
                 .setSmallIcon(R.mipmap.ic_notification)
