@@ -266,6 +266,7 @@ public class MyCreationsAdapter extends AdManagerAdapter implements DeleteItemCa
                 mHolder.myCreationsImage.setVisibility(View.VISIBLE);
                 mHolder.editImage.setVisibility(View.VISIBLE);
                 mHolder.deleteImage.setVisibility(View.VISIBLE);
+                mHolder.defaultBorderForAvatarImage.setAlpha(1f);
 
                 if (showCreationShare) {
                     mHolder.shareImage.setVisibility(View.VISIBLE);
@@ -336,6 +337,7 @@ public class MyCreationsAdapter extends AdManagerAdapter implements DeleteItemCa
                         mHolder.shareAdImage.setVisibility(View.GONE);
                     }
                     mHolder.defaultBorderForAvatarImage.setVisibility(View.VISIBLE);
+                    mHolder.defaultBorderForAvatarImage.setAlpha(1f);
                     if (isPremiumPurchased || (isUnlockAllitemsPurchased&&isRemoveAdsPurchased)) {
                         mHolder.shareAdImage.setVisibility(View.GONE);
                     }
