@@ -23,9 +23,9 @@ public class ImageUtils {
         storage.mkdir();
         File file = new File(storage, imageName);
         file.createNewFile();
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
-        fileOutputStream.write(bytes.toByteArray());
-        fileOutputStream.close();
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+            fileOutputStream.write(bytes.toByteArray());
+        }
         return file;
 
     }
