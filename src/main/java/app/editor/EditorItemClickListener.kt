@@ -197,19 +197,18 @@ class EditorItemClickListener(
 							request.into(DrawableTarget(adapter, this.position))
 						} else if (adapter.itemNames[this.position].contains("pet")) {
 							// Only launchCount 38 writes to "Female"; every other value, 37
-							// included, writes to "Male". The value saved is selectedPosition as
-							// it is before selectItem runs.
+							// included, writes to "Male". The value saved is the chosen position.
 							if (HomeActivity.launchCount == 38) {
 								// Save the selected pet index in shared preferences for female profiles
 								adapter.activity.getSharedPreferences("Female", MODE_PRIVATE)
 									.edit()
-									.putInt("petIndex", adapter.selectedPosition)
+									.putInt("petIndex", this.position)
 									.commit()
 							} else {
 								// Save the selected pet index in shared preferences for male profiles
 								adapter.activity.getSharedPreferences("Male", MODE_PRIVATE)
 									.edit()
-									.putInt("petIndex", adapter.selectedPosition)
+									.putInt("petIndex", this.position)
 									.commit()
 							}
 							// Apply the selected pet item to the adapter
