@@ -328,7 +328,7 @@ class EditorItemClickListener(
 										adapter.loadLayer(adapter.layerIndex, this.position, -1, itemFrontName)
 									} else {
 										// No front hair drawable found: empty the back layer and load the item itself
-										adapter.hairDone = true
+										adapter.hairBackDone = true
 										// The back layer name becomes an empty string, not null,
 										// and only the item's own drawable is loaded.
 										adapter.activity.avatarInfo.drawablesByLayer[ItemGridAdapter.hairBackLayerIndex] =
