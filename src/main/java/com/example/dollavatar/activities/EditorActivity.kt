@@ -1486,13 +1486,13 @@ class EditorActivity : InAppMasterActivity(),
                                 )
                                 avatarHolder.layerBitmaps[layerIndex] =
                                     Bitmap.createScaledBitmap(defaultBitmap, ImageSizes.size, ImageSizes.size, true)
+                            }
 
-                                if (finished) {
-                                    avatarHolder.visibility = View.VISIBLE
+                            if (finished) {
+                                avatarHolder.visibility = View.VISIBLE
 
-                                    avatarHolder.invalidate()
-                                    avatarChanged = true
-                                }
+                                avatarHolder.invalidate()
+                                avatarChanged = true
                             }
                         }
 
