@@ -214,8 +214,13 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                             String[] drawables = editorActivity.avatarInfo.drawablesByLayer;
                             String savedhair = drawables[ItemGridAdapter.hairLayerIndex];
                             String savedhairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
+                            // A hair without a back drawable keeps "" there, which never loads.
+                            boolean hasBackHair = !"".equals(savedhairBack);
+                            if (!hasBackHair)
+                                ItemGridAdapter.this.hairBackDone = true;
                             ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, savedhair);
-                            ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, savedhairBack);
+                            if (hasBackHair)
+                                ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, savedhairBack);
                         }
 
                         EditorActivity.avatarHolder.layerBitmaps.set(targetLayer, ((BitmapDrawable) drawable).getBitmap());
@@ -303,9 +308,13 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
             String[] drawables = this.activity.avatarInfo.drawablesByLayer;
             String hair = drawables[ItemGridAdapter.hairLayerIndex];
             String hairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
+            boolean hasBackHair = !"".equals(hairBack);
+            if (!hasBackHair)
+                this.hairBackDone = true;
 
             this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, hair);
-            this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, hairBack);
+            if (hasBackHair)
+                this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, hairBack);
         }
     }
 
