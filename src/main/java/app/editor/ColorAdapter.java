@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dollavatar.R;
 import com.example.dollavatar.activities.EditorActivity;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(parent.getContext()).inflate(2131558639, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_item_font_color, parent, false);
 		return new ColorViewHolder(view);
 	}
 
@@ -41,8 +42,8 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 
 		public ColorViewHolder(View view) {
 			super(view);
-			this.colorSwatch = (ImageView) view.findViewById(2131362275);
-			((RelativeLayout) view.findViewById(2131362570)).setOnClickListener(new View.OnClickListener() {
+			this.colorSwatch = (ImageView) view.findViewById(R.id.image);
+			((RelativeLayout) view.findViewById(R.id.rlFontColorHolder)).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View clicked) {
 					EditorActivity activity = ColorAdapter.this.editorActivity;

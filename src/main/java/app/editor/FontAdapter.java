@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dollavatar.R;
 import com.example.dollavatar.activities.EditorActivity;
 
 import ref.TargetRef;
@@ -42,7 +43,7 @@ public final class FontAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(parent.getContext()).inflate(2131558496, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_font, parent, false);
 		return new FontViewHolder(view);
 	}
 
@@ -51,9 +52,9 @@ public final class FontAdapter extends RecyclerView.Adapter {
 
 		public FontViewHolder(View view) {
 			super(view);
-			this.fontName = (TextView) view.findViewById(2131362437);
-			View row = (RelativeLayout) view.findViewById(2131362279);
-			ImageView icon = (ImageView) view.findViewById(2131362323);
+			this.fontName = (TextView) view.findViewById(R.id.myText);
+			View row = (RelativeLayout) view.findViewById(R.id.imageLay);
+			ImageView icon = (ImageView) view.findViewById(R.id.last_clicked);
 			row.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View clicked) {

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import utils.ImageSizes;
+import com.example.dollavatar.R;
 import com.example.dollavatar.utils.BitmapUtilsKt;
 
 import com.bumptech.glide.Glide;
@@ -195,8 +196,8 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                     if (drawableName.contains("hair")) {
                         if (targetLayer == ItemGridAdapter.hairLayerIndex) {
                             Bitmap skin_Resource = HomeActivity.launchCount == 37 ?
-                                    BitmapFactory.decodeResource(editorActivity.getResources(), 2131231913) :
-                                    BitmapFactory.decodeResource(editorActivity.getResources(), 2131231912);
+                                    BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_male) :
+                                    BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_female);
 
                             ItemGridAdapter.this.hairReplaced = true;
                             ArrayList<Bitmap> bitmapslist = EditorActivity.avatarHolder.layerBitmaps;
@@ -369,25 +370,25 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                 int lockIconRes;
                 switch (this.unlockedStates.get(position).getUnlockedValue()) {
                     case 3:
-                        lockIconRes = 2131231915;
+                        lockIconRes = R.drawable.halloween_locked;
                         break;
                     case 4:
-                        lockIconRes = 2131231911;
+                        lockIconRes = R.drawable.hair_locked;
                         break;
                     case 5:
-                        lockIconRes = 2131231451;
+                        lockIconRes = R.drawable.clothes_locked;
                         break;
                     case 6:
-                        lockIconRes = 2131231363;
+                        lockIconRes = R.drawable.christmas_locked;
                         break;
                     case 7:
-                        lockIconRes = 2131234778;
+                        lockIconRes = R.drawable.valentine_locked;
                         break;
                     case 8:
-                        lockIconRes = 2131234833;
+                        lockIconRes = R.drawable.vibeinpink_lock;
                         break;
                     default:
-                        lockIconRes = 2131232180;
+                        lockIconRes = R.drawable.locked;
                 }
 
                 lockIcon.setImageResource(lockIconRes);
@@ -399,7 +400,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558640, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_item_items, parent, false);
         return new ItemGridAdapter.ItemViewHolder(view);
     }
 
@@ -411,10 +412,10 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(2131362275);
-            this.itemContainer = (RelativeLayout) view.findViewById(2131362279);
-            this.selectedBadge = (ImageView) view.findViewById(2131362323);
-            this.lockIcon = (ImageView) view.findViewById(2131362357);
+            this.imageView = (ImageView) view.findViewById(R.id.image);
+            this.itemContainer = (RelativeLayout) view.findViewById(R.id.imageLay);
+            this.selectedBadge = (ImageView) view.findViewById(R.id.last_clicked);
+            this.lockIcon = (ImageView) view.findViewById(R.id.locked);
         }
     }
 }
