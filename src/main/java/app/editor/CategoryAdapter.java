@@ -82,7 +82,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
       SparseArray<ItemGridAdapter> maleAdapters = editor.maleAdapters;
       SparseArray<ItemGridAdapter> femaleAdapters = editor.femaleAdapters;
       // 38 selects the female categories, anything else the male ones.
-      if (HomeActivity.launchCount == 38) {
+      if (HomeActivity.currentGender == 38) {
         // A name missing from the table gives a negative index and ends the call after the check
         // mark has already moved.
         int index = ItemsRelations.categoriesNamesFemale.indexOfValue(name);

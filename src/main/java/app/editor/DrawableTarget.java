@@ -43,7 +43,7 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
     ArrayList<Bitmap> items = EditorActivity.avatarHolder.layerBitmaps;
     // A loaded pet or valentine layer is redrawn on top of the new item.
     if (items != null && items.get(pet) != null) {
-      if (HomeActivity.launchCount == 38) {
+      if (HomeActivity.currentGender == 38) {
         // The saved pet index is read from "Female" or "Male" preferences. The current value is
         // kept when none is stored. A pet layer takes precedence over a valentine layer.
         adapter.selectedPosition = activity.getSharedPreferences("Female", 0).getInt("petIndex", adapter.selectedPosition);
@@ -52,7 +52,7 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
       }
       adapter.selectItem(this.index);
     } else if (items != null && items.get(valentine) != null) {
-      if (HomeActivity.launchCount == 38) {
+      if (HomeActivity.currentGender == 38) {
         adapter.pendingPosition = activity.getSharedPreferences("Female", 0).getInt("valentineIndex", adapter.pendingPosition);
       } else {
         adapter.pendingPosition = activity.getSharedPreferences("Male", 0).getInt("valentineIndex", adapter.pendingPosition);

@@ -55,8 +55,8 @@ class EditorItemClickListener(
 			// Set the layer index based on the selected item name
 			// No layer is named jersey: a jersey (world cup bundle) goes on the clothes or shirt layer.
 			val layerName = if (adapter.itemNames[this.position].contains("jersey"))
-				(if (HomeActivity.launchCount == 38) "clothes" else "shirt") else adapter.itemNames[this.position]
-			adapter.layerIndex = ItemsRelations.getLayerIndex(layerName, HomeActivity.launchCount)
+				(if (HomeActivity.currentGender == 38) "clothes" else "shirt") else adapter.itemNames[this.position]
+			adapter.layerIndex = ItemsRelations.getLayerIndex(layerName, HomeActivity.currentGender)
 
 			// If the layer index is invalid (negative), exit the method
 			if (adapter.layerIndex < 0) return
@@ -88,7 +88,7 @@ class EditorItemClickListener(
 				// first click.
 				EditEventHelper.onItemInCategoryClick(
 					selectedCategory, itemNumber,
-					adapter.unlockedStates[this.position].unlockedValue, HomeActivity.launchCount
+					adapter.unlockedStates[this.position].unlockedValue, HomeActivity.currentGender
 				)
 			}
 
@@ -116,16 +116,16 @@ class EditorItemClickListener(
 						// for the profile when none was saved.
 						var itemName = EditorActivity.clothesLayerName
 						val layerIndex: Int
-						when (HomeActivity.launchCount) {
+						when (HomeActivity.currentGender) {
 							38 -> {
-								layerIndex = ItemsRelations.getLayerIndex("clothes", HomeActivity.launchCount)
+								layerIndex = ItemsRelations.getLayerIndex("clothes", HomeActivity.currentGender)
 								if (itemName.isEmpty()) {
 									itemName = "clothes_26"
 								}
 							}
 
 							37 -> {
-								layerIndex = ItemsRelations.getLayerIndex("shirt", HomeActivity.launchCount)
+								layerIndex = ItemsRelations.getLayerIndex("shirt", HomeActivity.currentGender)
 								if (itemName.isEmpty()) {
 									itemName = "shirt_15"
 								}
@@ -196,9 +196,9 @@ class EditorItemClickListener(
 							// adapter and position.
 							request.into(DrawableTarget(adapter, this.position))
 						} else if (adapter.itemNames[this.position].contains("pet")) {
-							// Only launchCount 38 writes to "Female"; every other value, 37
+							// Only currentGender 38 writes to "Female"; every other value, 37
 							// included, writes to "Male". The value saved is the chosen position.
-							if (HomeActivity.launchCount == 38) {
+							if (HomeActivity.currentGender == 38) {
 								// Save the selected pet index in shared preferences for female profiles
 								adapter.activity.getSharedPreferences("Female", MODE_PRIVATE)
 									.edit()
@@ -222,7 +222,7 @@ class EditorItemClickListener(
 
 							// commit() writes the preference before the layer is loaded; the
 							// profile rule is the same as for pets.
-							if (HomeActivity.launchCount == 38) {
+							if (HomeActivity.currentGender == 38) {
 								adapter.activity.getSharedPreferences("Female", MODE_PRIVATE)
 									.edit()
 									.putInt("valentineIndex", adapter.pendingPosition)

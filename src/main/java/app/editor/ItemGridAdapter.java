@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Grid of items for one avatar layer. Choosing an item loads its drawable into that layer of the
  * editor avatar and redraws it. Every layer index is taken from the female or male layer order,
- * chosen by HomeActivity.launchCount when the adapter is built.
+ * chosen by HomeActivity.currentGender when the adapter is built.
  */
 public final class ItemGridAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> itemNames;
@@ -79,7 +79,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         this.layerIndex = layerIndex;
         this.selectedItem = -1;
         // 38 selects the female avatar layers, anything else the male ones
-        if (HomeActivity.launchCount == 38) {
+        if (HomeActivity.currentGender == 38) {
             this.petLayerIndex = ItemsRelations.layerOrderFemale.indexOf("pet");
             this.valentineLayerIndex = ItemsRelations.layerOrderFemale.indexOf("valentine");
             this.bodyLayerIndex = 5;
@@ -119,7 +119,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
             skinString = String.valueOf(skinNumber);
         }
 
-        String handFormat = HomeActivity.launchCount == 38 ? "female_hand_" : "male_hand_";
+        String handFormat = HomeActivity.currentGender == 38 ? "female_hand_" : "male_hand_";
         String skinFormat = handFormat + skinString;
 
         int previousLayer = this.layerIndex;
@@ -139,13 +139,13 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
      */
     public final void loadLayer(int initialLayer, int position, int localvalentineLayerIndex, String drawableName) {
         int targetLayer;
-        // Jersey drawables ignore the requested layer. They go to "shirt" when launchCount is 37
+        // Jersey drawables ignore the requested layer. They go to "shirt" when currentGender is 37
         // and to "clothes" otherwise.
         if (drawableName.contains("jersey")) {
-            if (HomeActivity.launchCount == 37) {
-                targetLayer = ItemsRelations.getLayerIndex("shirt", HomeActivity.launchCount);
+            if (HomeActivity.currentGender == 37) {
+                targetLayer = ItemsRelations.getLayerIndex("shirt", HomeActivity.currentGender);
             } else {
-                targetLayer = ItemsRelations.getLayerIndex("clothes", HomeActivity.launchCount);
+                targetLayer = ItemsRelations.getLayerIndex("clothes", HomeActivity.currentGender);
             }
         } else {
             targetLayer = initialLayer;
@@ -192,10 +192,10 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                 EditorActivity editorActivity = ItemGridAdapter.this.activity;
                 // While hair and hat are both set, the front hair bitmap is masked before it is
                 // stored. hairReplaced records that the stored hair is masked.
-                if (editorActivity.avatarInfo.isHairAndHatSet(editorActivity, HomeActivity.launchCount)) {
+                if (editorActivity.avatarInfo.isHairAndHatSet(editorActivity, HomeActivity.currentGender)) {
                     if (drawableName.contains("hair")) {
                         if (targetLayer == ItemGridAdapter.hairLayerIndex) {
-                            Bitmap skin_Resource = HomeActivity.launchCount == 37 ?
+                            Bitmap skin_Resource = HomeActivity.currentGender == 37 ?
                                     BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_male) :
                                     BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_female);
 

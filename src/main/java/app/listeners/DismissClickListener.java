@@ -23,9 +23,9 @@ public final class DismissClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // Only a launchCount of exactly 38 resets the female adapter; every other value resets the
+      // Only a currentGender of exactly 38 resets the female adapter; every other value resets the
       // male one.
-      if (HomeActivity.launchCount == 38) {
+      if (HomeActivity.currentGender == 38) {
          CategoryAdapter femaleAdapter = activity.femaleAdapter;
          // -1 clears the selection. Only the last row is redrawn, so names must not be empty.
          femaleAdapter.position = -1;

@@ -31,7 +31,7 @@ class EditorDispatchersTest {
     private lateinit var editor: EditorActivity
 
     @Before fun startEditor() {
-        HomeActivity.launchCount = 38
+        HomeActivity.currentGender = 38
         editor = Robolectric.buildActivity(EditorActivity::class.java).setup().get()
         for (i in 1..100) {  // the start avatar's layers load off the main thread
             idle(1)

@@ -34,9 +34,9 @@ public final class EditAvatarClickListener implements View.OnClickListener {
                 // 38 marks a female avatar and 37 any other gender. The editor and ItemGridAdapter
                 // read this value to pick the layer order.
                 if (avatarInfo.gender == AvatarInfo.GENDERS.FEMALE) {
-                    HomeActivity.launchCount = 38;
+                    HomeActivity.currentGender = 38;
                 } else {
-                    HomeActivity.launchCount = 37;
+                    HomeActivity.currentGender = 37;
                 }
 
                 if (!HomeActivity.popupShown) {

@@ -84,7 +84,7 @@ import java.util.Random
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Editor screen that composes an avatar from layered drawables. Branches testing launchCount == 38
+ * Editor screen that composes an avatar from layered drawables. Branches testing currentGender == 38
  * take the female lists. Most others treat any other value as male, while the bundle loops and
  * getHatAdapter test for 37.
  */
@@ -299,7 +299,7 @@ class EditorActivity : InAppMasterActivity(),
                 val jsonString = intent.getStringExtra("avatarJson")
                 if (jsonString != null) {
                     val currentAvatarInfo = AvatarPersistence.getInstance().getAvatarFromJson(jsonString)
-                    val isFemale = HomeActivity.launchCount == 38
+                    val isFemale = HomeActivity.currentGender == 38
 
                     if (isFemale) {
                         ItemUnlockHelper.applyUnlockedItems(
@@ -382,7 +382,7 @@ class EditorActivity : InAppMasterActivity(),
         avatarLayout!!.addView(holder)
 
         avatarInfo = AvatarInfo()
-        if (HomeActivity.launchCount == 38) {
+        if (HomeActivity.currentGender == 38) {
             avatarInfo!!.gender = AvatarInfo.GENDERS.FEMALE
         } else {
             avatarInfo!!.gender = AvatarInfo.GENDERS.MALE
@@ -465,7 +465,7 @@ class EditorActivity : InAppMasterActivity(),
         // Bundle previews are added only for the active gender: 37 fills the male lists, any other
         // value the female lists.
         if (worldCupBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = worldCupBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -489,7 +489,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         if (valentineBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = valentineBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -513,7 +513,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         if (christmasBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = christmasBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -536,7 +536,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (halloweenBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = halloweenBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -559,7 +559,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (fashionBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = fashionBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -582,7 +582,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (hairstyleBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = hairstyleBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -605,7 +605,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (vibeInPinkBundle != null) {
-            if (HomeActivity.launchCount == 37) {
+            if (HomeActivity.currentGender == 37) {
                 val listOfPreviewsMale = vibeInPinkBundle.male.generateListOfPreviews()
                 Log.v("PINK_TEST", "listOfPreviewsMale size: " + listOfPreviewsMale.size)
                 Log.v("PINK_TEST", "maleItemImageNameLists size: " + maleItemLists.size())
@@ -826,7 +826,7 @@ class EditorActivity : InAppMasterActivity(),
 
         // femaleRecycler always gets the category strip for the active gender, and maleRecycler
         // gets the item grid of category key 1, whatever the gender.
-        if (HomeActivity.launchCount == 38) {
+        if (HomeActivity.currentGender == 38) {
             femaleRecycler!!.adapter = femaleAdapter
             maleRecycler!!.adapter = femaleAdapters[1]
         } else {
@@ -878,7 +878,7 @@ class EditorActivity : InAppMasterActivity(),
                                     )
                             val hairBackName: String
                             val hairBackId: Int
-                            if (HomeActivity.launchCount == 38) {
+                            if (HomeActivity.currentGender == 38) {
                                 hairBackName = "hair_back_$nameSequence"
                                 hairBackId = resources.getIdentifier(
                                     hairBackName,
@@ -894,7 +894,7 @@ class EditorActivity : InAppMasterActivity(),
                                 )
                             }
                             if (hairBackId != 0) {
-                                avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerOrder(HomeActivity.launchCount)
+                                avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerOrder(HomeActivity.currentGender)
                                     .indexOf("hair_back")] =
                                     hairBackName
                             }
@@ -917,7 +917,7 @@ class EditorActivity : InAppMasterActivity(),
 
                             val bodyPartDrawableName: String
                             val bodyPartDrawableId: Int
-                            if (HomeActivity.launchCount == 38) {
+                            if (HomeActivity.currentGender == 38) {
                                 bodyPartDrawableName = "female_hand_$skinNumberStr"
                                 bodyPartDrawableId = resources.getIdentifier(
                                     bodyPartDrawableName,
@@ -933,7 +933,7 @@ class EditorActivity : InAppMasterActivity(),
                                 )
                             }
                             if (bodyPartDrawableId != 0) {
-                                avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerOrder(HomeActivity.launchCount)
+                                avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerOrder(HomeActivity.currentGender)
                                     .indexOf("hand")] =
                                     bodyPartDrawableName
                             }
@@ -950,11 +950,11 @@ class EditorActivity : InAppMasterActivity(),
                         // jersey is tested before any layer name and always goes to the clothes
                         // layer (38) or the shirt layer (other values). A name that matches
                         // nothing leaves layerIndex at -1 and is dropped.
-                        while (j < ItemsRelations.getLayerOrder(HomeActivity.launchCount).size) {
-                            val layerName = ItemsRelations.getLayerOrder(HomeActivity.launchCount)[j]
+                        while (j < ItemsRelations.getLayerOrder(HomeActivity.currentGender).size) {
+                            val layerName = ItemsRelations.getLayerOrder(HomeActivity.currentGender)[j]
 
                             if (value.contains("jersey")) {
-                                val gender = HomeActivity.launchCount
+                                val gender = HomeActivity.currentGender
                                 layerIndex = if (gender == 38) {
                                     ItemsRelations.getLayerIndex("clothes", gender)
                                 } else {
@@ -964,7 +964,7 @@ class EditorActivity : InAppMasterActivity(),
                                 break
                             }
                             if (value.contains(layerName)) {
-                                layerIndex = ItemsRelations.getLayerOrder(HomeActivity.launchCount).indexOf(layerName)
+                                layerIndex = ItemsRelations.getLayerOrder(HomeActivity.currentGender).indexOf(layerName)
 
                                 break
                             }
@@ -1016,12 +1016,12 @@ class EditorActivity : InAppMasterActivity(),
             randomizeAvatar()
         }
 
-        val rewardGranted = if (HomeActivity.launchCount == 38) {
+        val rewardGranted = if (HomeActivity.currentGender == 38) {
             getSharedPreferences("Female", MODE_PRIVATE).getInt("femaleRewardGranted", 0)
         } else {
             getSharedPreferences("Male", MODE_PRIVATE).getInt("maleRewardGranted", 0)
         }
-        if (rewardGranted > 0) DialogDailyReward.showGrantedReward(this, HomeActivity.launchCount == 38)
+        if (rewardGranted > 0) DialogDailyReward.showGrantedReward(this, HomeActivity.currentGender == 38)
 
         val dialog = SaveChangesDialog(this, this)
         optionsDialog = dialog
@@ -1044,11 +1044,11 @@ class EditorActivity : InAppMasterActivity(),
 
     override fun onResume() {
         super.onResume()
-        // When launchCount is neither 37 nor 38, it is restored from the value saved in onStop,
+        // When currentGender is neither 37 nor 38, it is restored from the value saved in onStop,
         // with the current value as default.
-        if (HomeActivity.launchCount != 38 && HomeActivity.launchCount != 37) {
-            HomeActivity.launchCount = getSharedPreferences("InAppPurchased", MODE_PRIVATE)
-                .getInt("genderSelected", HomeActivity.launchCount)
+        if (HomeActivity.currentGender != 38 && HomeActivity.currentGender != 37) {
+            HomeActivity.currentGender = getSharedPreferences("InAppPurchased", MODE_PRIVATE)
+                .getInt("genderSelected", HomeActivity.currentGender)
         }
 
         if (!isPremiumPurchased()) {
@@ -1069,7 +1069,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         if (com.zipoapps.premiumhelper.d_2.b()) {
-            if (HomeActivity.launchCount == 38) {
+            if (HomeActivity.currentGender == 38) {
                 // Refreshes every grid's unlocked list from the shared lists; the adapters are
                 // keyed 1..size.
                 for (i in 1..femaleAdapters.size()) {
@@ -1095,16 +1095,16 @@ class EditorActivity : InAppMasterActivity(),
         // Pending events are flushed here only when the screen is finishing; onUserLeaveHint
         // flushes on Home as well.
         if (isFinishing) {
-            EditEventHelper.logEditFinishedEvents(EventConstants.BACK_FROM_EDITOR, HomeActivity.launchCount)
+            EditEventHelper.logEditFinishedEvents(EventConstants.BACK_FROM_EDITOR, HomeActivity.currentGender)
         }
 
         // Logs the clicked items, most clicked first, in a line of about 91 characters, and clears
         // them.
-        EditEventHelper.logItemSelectedEvents(HomeActivity.launchCount)
+        EditEventHelper.logItemSelectedEvents(HomeActivity.currentGender)
 
-        // Stored so onResume can restore launchCount.
+        // Stored so onResume can restore currentGender.
         getSharedPreferences("InAppPurchased", MODE_PRIVATE).edit()
-            .putInt("genderSelected", HomeActivity.launchCount)
+            .putInt("genderSelected", HomeActivity.currentGender)
             .apply()
 
         super.onStop()
@@ -1113,7 +1113,7 @@ class EditorActivity : InAppMasterActivity(),
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
 
-        EditEventHelper.logEditFinishedEvents(EventConstants.MINIMIZE_FROM_EDITOR, HomeActivity.launchCount)
+        EditEventHelper.logEditFinishedEvents(EventConstants.MINIMIZE_FROM_EDITOR, HomeActivity.currentGender)
     }
 
     /**
@@ -1335,33 +1335,33 @@ class EditorActivity : InAppMasterActivity(),
         // femaleAdapters and maleAdapters are keyed by category key (keyAt). With keys starting at
         // 1, position 0 holds the adapter for key 1.
         val itemAdapters =
-            if (HomeActivity.launchCount == 38) arrayOfNulls<ItemGridAdapter>(femaleAdapters.size()) else arrayOfNulls(
+            if (HomeActivity.currentGender == 38) arrayOfNulls<ItemGridAdapter>(femaleAdapters.size()) else arrayOfNulls(
                 maleAdapters.size()
             )
 
         Log.i("PROBA", "fillLayers(), kreiranje")
 
-        for (i in 0 until ItemsRelations.getLayerOrder(HomeActivity.launchCount).size) {
+        for (i in 0 until ItemsRelations.getLayerOrder(HomeActivity.currentGender).size) {
             Log.i("PROBA", "i = $i")
 
             val layerName =
-                ItemsRelations.getLayerOrder(HomeActivity.launchCount)[i]
+                ItemsRelations.getLayerOrder(HomeActivity.currentGender)[i]
 
             // SparseArray.indexOfValue compares with ==, not equals(), so a layer is found only
             // when both tables hold the same String instance.
             val itemIndex =
-                ItemsRelations.getCategoriesNames(HomeActivity.launchCount).indexOfValue(layerName)
+                ItemsRelations.getCategoriesNames(HomeActivity.currentGender).indexOfValue(layerName)
 
             Log.i("PROBA", "layerName: $layerName")
             Log.i("PROBA", "itemIndex: $itemIndex")
 
-            if (itemIndex >= 0 && itemIndex < ItemsRelations.getCategoriesNames(HomeActivity.launchCount).size()) {
+            if (itemIndex >= 0 && itemIndex < ItemsRelations.getCategoriesNames(HomeActivity.currentGender).size()) {
                 val itemId =
-                    ItemsRelations.getCategoriesNames(HomeActivity.launchCount).keyAt(itemIndex)
+                    ItemsRelations.getCategoriesNames(HomeActivity.currentGender).keyAt(itemIndex)
 
                 Log.i("PROBA", "itemId: $itemId")
 
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     itemAdapters[itemIndex] = femaleAdapters.get(itemId)
                 } else {
                     itemAdapters[itemIndex] = maleAdapters.get(itemId)
@@ -1392,7 +1392,7 @@ class EditorActivity : InAppMasterActivity(),
                 )
             ) {
                 layersToLoad.add(
-                    ItemsRelations.getLayerOrder(HomeActivity.launchCount)[i]
+                    ItemsRelations.getLayerOrder(HomeActivity.currentGender)[i]
                 )
             }
         }
@@ -1407,7 +1407,7 @@ class EditorActivity : InAppMasterActivity(),
                 && !avatarInfo!!.drawablesByLayer[index]!!.equals(
                     "null", ignoreCase = true
                 )
-                && avatarInfo!!.drawablesByLayer.size < ItemsRelations.getCategoriesNames(HomeActivity.launchCount).size()
+                && avatarInfo!!.drawablesByLayer.size < ItemsRelations.getCategoriesNames(HomeActivity.currentGender).size()
             ) {
                 if (avatarInfo!!.drawablesByLayer[index]!!.contains("clothes")
                     || avatarInfo!!.drawablesByLayer[index]!!.contains("shirt")
@@ -1427,7 +1427,7 @@ class EditorActivity : InAppMasterActivity(),
 
                 if (resId == 0) {
                     layersToLoad.remove(
-                        ItemsRelations.getLayerOrder(HomeActivity.launchCount)[index]
+                        ItemsRelations.getLayerOrder(HomeActivity.currentGender)[index]
                     )
                 } else {
                     // Every layer is decoded at the same ImageSizes.size square, so all slots of
@@ -1451,10 +1451,10 @@ class EditorActivity : InAppMasterActivity(),
                             )
 
                             val itemName =
-                                ItemsRelations.getLayerOrder(HomeActivity.launchCount)[layerIndex]
+                                ItemsRelations.getLayerOrder(HomeActivity.currentGender)[layerIndex]
                             Log.i("PROBA", "layerName: $itemName")
                             val itemIndex =
-                                ItemsRelations.getCategoriesNames(HomeActivity.launchCount).indexOfValue(itemName)
+                                ItemsRelations.getCategoriesNames(HomeActivity.currentGender).indexOfValue(itemName)
                             Log.i("PROBA", "itemIndex: $itemIndex")
 
                             // A failed layer still leaves the pending list first, so a failure
@@ -1524,12 +1524,12 @@ class EditorActivity : InAppMasterActivity(),
                                 Log.i("PROBA", "itemResName 2 $itemResName")
 
                                 val itemName =
-                                    ItemsRelations.getLayerOrder(HomeActivity.launchCount)[layerIndex]
+                                    ItemsRelations.getLayerOrder(HomeActivity.currentGender)[layerIndex]
 
                                 Log.i("PROBA", "layerName: $itemName")
 
                                 val itemIndex =
-                                    ItemsRelations.getCategoriesNames(HomeActivity.launchCount).indexOfValue(itemName)
+                                    ItemsRelations.getCategoriesNames(HomeActivity.currentGender).indexOfValue(itemName)
 
                                 Log.i("PROBA", "itemIndex: $itemIndex")
 
@@ -1560,7 +1560,7 @@ class EditorActivity : InAppMasterActivity(),
                                 if (resName.contains("hair")
                                     && avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerIndex(
                                         "hat",
-                                        HomeActivity.launchCount
+                                        HomeActivity.currentGender
                                     )] != null
                                 ) {
                                     if (resName.contains("hair_back")) {
@@ -1570,18 +1570,18 @@ class EditorActivity : InAppMasterActivity(),
                                         val hat =
                                             avatarInfo!!.drawablesByLayer[ItemsRelations.getLayerIndex(
                                                 "hat",
-                                                HomeActivity.launchCount
+                                                HomeActivity.currentGender
                                             )]
                                         val hatAdapter =
                                             getHatAdapter(this@EditorActivity)
                                         if (ItemUnlockHelper.isNewHatName(
                                                 this@EditorActivity,
-                                                HomeActivity.launchCount,
+                                                HomeActivity.currentGender,
                                                 hat!!
                                             )
                                         ) {
                                             val hairToSet =
-                                                if (HomeActivity.launchCount == 37)
+                                                if (HomeActivity.currentGender == 37)
                                                     BitmapFactory
                                                         .decodeResource(
                                                             resources,
@@ -1693,7 +1693,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         val bodyParts: ArrayList<String>
-        if (HomeActivity.launchCount == 38) {
+        if (HomeActivity.currentGender == 38) {
             // The first call picks a random preset. Later calls walk through the presets in order
             // and wrap to 0, so repeated taps cycle through all of them. At least one
             // random_..._avatar_1 array must exist, since nextInt(0) throws.
@@ -1740,14 +1740,14 @@ class EditorActivity : InAppMasterActivity(),
 
             val layerName = altItem.substring(0, altItem.lastIndexOf("_"))
 
-            var index = ItemsRelations.getLayerOrder(HomeActivity.launchCount).indexOf(layerName)
+            var index = ItemsRelations.getLayerOrder(HomeActivity.currentGender).indexOf(layerName)
 
             if (layerName.equals("jersey")) {
-                if (HomeActivity.launchCount == 38) {
-                    index = ItemsRelations.getLayerOrder(HomeActivity.launchCount)
+                if (HomeActivity.currentGender == 38) {
+                    index = ItemsRelations.getLayerOrder(HomeActivity.currentGender)
                         .indexOf("clothes")
                 } else {
-                    index = ItemsRelations.getLayerOrder(HomeActivity.launchCount)
+                    index = ItemsRelations.getLayerOrder(HomeActivity.currentGender)
                         .indexOf("shirt")
                 }
             }
@@ -1756,7 +1756,7 @@ class EditorActivity : InAppMasterActivity(),
 
             if ("hair".equals(layerName, ignoreCase = true)) {
                 val hairBackIndex =
-                    ItemsRelations.getLayerOrder(HomeActivity.launchCount).indexOf("hair_back")
+                    ItemsRelations.getLayerOrder(HomeActivity.currentGender).indexOf("hair_back")
                 // Built from the full item, so the gender prefix is kept: "hair_05" gives
                 // "hair_back_05" and "male_hair_05" gives "male_hair_back_05", the same names
                 // onCreate derives.
@@ -1938,15 +1938,15 @@ class EditorActivity : InAppMasterActivity(),
         var skinNumber = 0
 
         /**
-         * Uses the male adapters only when launchCount is 37, the female ones otherwise. Returns
+         * Uses the male adapters only when currentGender is 37, the female ones otherwise. Returns
          * null if no adapter exists under the hat category key.
          */
         fun getHatAdapter(instance: EditorActivity): ItemGridAdapter? {
             val index = ItemsRelations.getIndexOfCategory(
                 "hat",
-                HomeActivity.launchCount
+                HomeActivity.currentGender
             )
-            return if (HomeActivity.launchCount == 37) {
+            return if (HomeActivity.currentGender == 37) {
                 instance.maleAdapters[index]
             } else {
                 instance.femaleAdapters[index]
@@ -1988,7 +1988,7 @@ class EditorActivity : InAppMasterActivity(),
          */
         fun parseSkinNumber(avatarInfo: AvatarInfo) {
             val skinKey =
-                if (HomeActivity.launchCount == 38) "skin" else "male_skin"
+                if (HomeActivity.currentGender == 38) "skin" else "male_skin"
             var detectedRawSkinDrawableName = ""
             var index = 0
             while (index < avatarInfo.drawablesByLayer.size) {
@@ -2129,7 +2129,7 @@ class EditorActivity : InAppMasterActivity(),
                             this,
                             femaleItemLists[stringid],
                             FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
-                            ItemsRelations.getLayerIndex("clothes", HomeActivity.launchCount)
+                            ItemsRelations.getLayerIndex("clothes", HomeActivity.currentGender)
                         )
                     )
                 } else {
@@ -2197,7 +2197,7 @@ class EditorActivity : InAppMasterActivity(),
                             this,
                             maleItemLists[stringid],
                             FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
-                            ItemsRelations.getLayerIndex("shirt", HomeActivity.launchCount)
+                            ItemsRelations.getLayerIndex("shirt", HomeActivity.currentGender)
                         )
                     )
                 } else {

@@ -91,7 +91,7 @@ open class HomeActivity : InAppPurchaseActivity(), View.OnClickListener {
         var popupShown = false
         /** Gender code of the avatar being edited: 37 male, 38 female (36 none). */
         @JvmField
-        var launchCount = 0
+        var currentGender = 0
         /** True disables revenue tracking of the ads. */
         @JvmField
         var APP_READY_FOR_TEST = false

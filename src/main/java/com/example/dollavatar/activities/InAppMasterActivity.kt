@@ -82,7 +82,7 @@ open class InAppMasterActivity : InAppPurchaseActivity(), InAppHelper.Listener {
             BillingClient.BillingResponseCode.USER_CANCELED -> 39
             else -> 43
         }
-        UIApplication.logScreenActionEvent(this, currentScreen, currentPurchasedBundleId, HomeActivity.launchCount, result, null)
+        UIApplication.logScreenActionEvent(this, currentScreen, currentPurchasedBundleId, HomeActivity.currentGender, result, null)
         listener?.onPurchaseInApp(productId, status, purchase)
     }
 

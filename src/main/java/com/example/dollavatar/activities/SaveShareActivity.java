@@ -357,7 +357,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOn");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOn");
@@ -374,7 +374,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOff");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOff");
@@ -388,7 +388,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Back");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Back");
@@ -406,7 +406,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_PlayAgain");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_PlayAgain");
@@ -429,7 +429,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Save");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Save");
@@ -454,7 +454,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         share.setOnClickListener(v -> {
 
             /*Log analytics*/
-            if (HomeActivity.launchCount == 38) {
+            if (HomeActivity.currentGender == 38) {
                 UIApplication.logAnalyticEvent(this, "sss_female_Share");
             } else {
                 UIApplication.logAnalyticEvent(this, "sss_male_Share");
@@ -472,7 +472,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Like");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Like");
@@ -506,7 +506,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.launchCount == 38) {
+                if (HomeActivity.currentGender == 38) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_BugReport");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_BugReport");

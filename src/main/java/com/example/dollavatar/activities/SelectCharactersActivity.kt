@@ -8,7 +8,7 @@ import com.example.dollavatar.R
 
 /**
  * The character pick before the editor: one or two characters, girl or boy. The first
- * character's gender code (37 male, 38 female) goes to HomeActivity.launchCount for the editor.
+ * character's gender code (37 male, 38 female) goes to HomeActivity.currentGender for the editor.
  */
 class SelectCharactersActivity : BaseActivity() {
 
@@ -29,7 +29,7 @@ class SelectCharactersActivity : BaseActivity() {
 
     private fun select(type: HomeActivity.AvatarType) {
         HomeActivity.mapAvatarType(type)
-        HomeActivity.launchCount = HomeActivity.avatarIds[0]
+        HomeActivity.currentGender = HomeActivity.avatarIds[0]
         HomeActivity.popupShown = true
         startActivity(Intent(this, EditorActivity::class.java))
     }

@@ -158,7 +158,7 @@ class ShopActivity : InAppMasterActivity() {
                 this,
                 34,
                 7,
-                if(HomeActivity.launchCount > 0) HomeActivity.launchCount else 36,
+                if(HomeActivity.currentGender > 0) HomeActivity.currentGender else 36,
                 null,
                 null
             )
@@ -186,7 +186,7 @@ class ShopActivity : InAppMasterActivity() {
                             this@ShopActivity,
                             34,
                             26,
-                            if(HomeActivity.launchCount > 0) HomeActivity.launchCount else 36,
+                            if(HomeActivity.currentGender > 0) HomeActivity.currentGender else 36,
                             null,
                             true
                         )

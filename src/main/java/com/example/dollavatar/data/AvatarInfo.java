@@ -104,7 +104,7 @@ public class AvatarInfo {
      * @param selectedItem the selected item to be added to the array list of unlocks of this avatar.
      */
     public void addItemToUnlockedItemsForAvatar(String selectedItem) {
-        // The category depends on HomeActivity.launchCount. If nothing matches, the returned empty
+        // The category depends on HomeActivity.currentGender. If nothing matches, the returned empty
         // name still becomes a map key.
         String categoryName = ItemsRelations.getCategoryNameBasedOnItemSelected(selectedItem);
         // The index is the text after the last underscore, so "bgd_12" gives 12. A name with no

@@ -243,9 +243,9 @@ public class ItemsRelations {
      * @return returns the category of the item added.
      */
     public static String getCategoryNameBasedOnItemSelected(String selectedItem) {
-        // This branches on HomeActivity.launchCount being 38, the same value the gender parameters
+        // This branches on HomeActivity.currentGender being 38, the same value the gender parameters
         // use for female.
-        if (HomeActivity.launchCount == 38) {
+        if (HomeActivity.currentGender == 38) {
             // The first category contained in the item name wins. An empty string means no
             // category matched.
             for (int i = 1; i <= categoriesNamesFemale.size(); i++) {
@@ -327,9 +327,9 @@ public class ItemsRelations {
      * @return true if categoryName is in the list of categories; otherwise false.
      */
     public static boolean isCategoryInListWithDeleteButton(String categoryName) {
-        // This reads the gender from HomeActivity.launchCount, while getCategoriesWithDeleteButton
+        // This reads the gender from HomeActivity.currentGender, while getCategoriesWithDeleteButton
         // takes it as a parameter. The match is exact, not by substring.
-        return HomeActivity.launchCount == 38 ?
+        return HomeActivity.currentGender == 38 ?
                 categoriesWithDeleteButtonFemale.contains(categoryName) : categoriesWithDeleteButtonMale.contains(categoryName);
     }
     //endregion

@@ -53,9 +53,9 @@ class EditorActivityTest {
         }
     }
 
-    /** Opens the editor as the character pick (launchCount) or My creations (avatarJson) does. */
+    /** Opens the editor as the character pick (currentGender) or My creations (avatarJson) does. */
     private fun open(gender: Int, json: String? = null): EditorActivity {
-        HomeActivity.launchCount = gender
+        HomeActivity.currentGender = gender
         val intent = Intent(app, EditorActivity::class.java).apply { if (json != null) putExtra("avatarJson", json) }
         return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().also { e -> await { e.layersToLoad.isEmpty() } }
     }

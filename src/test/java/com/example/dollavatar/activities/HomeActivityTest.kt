@@ -152,10 +152,10 @@ class HomeActivityTest {
     @Test fun characterPickSetsTheGenderAndOpensTheEditor() {
         val pick = Robolectric.buildActivity(SelectCharactersActivity::class.java).setup().get()
         pick.findViewById<View>(R.id.selectSingleMale).performClick()
-        assertEquals(37, HomeActivity.launchCount)
+        assertEquals(37, HomeActivity.currentGender)
         assertEquals(EditorActivity::class.java.name, shadowOf(pick).nextStartedActivity.component!!.className)
         pick.findViewById<View>(R.id.selectDuoFemaleMale).performClick()
-        assertEquals(38, HomeActivity.launchCount)
+        assertEquals(38, HomeActivity.currentGender)
     }
 
     @Test fun settingsContactsSupportRatesAndGoesBack() {

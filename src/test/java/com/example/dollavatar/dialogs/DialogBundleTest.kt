@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class DialogBundleTest {
     @Test
     fun lockedBundleItemOffersItsBundleBuysNothingAndAnOutsideTapCloses() {
-        HomeActivity.launchCount = 38
+        HomeActivity.currentGender = 38
         val editor = Robolectric.buildActivity(EditorActivity::class.java).setup().get()
         val (grid, position) = (0 until editor.femaleAdapters.size()).map { editor.femaleAdapters.valueAt(it) }
             .firstNotNullOf { g -> g.unlockedStates.indexOfFirst { it.unlockedValue == 4 }.takeIf { it >= 0 }?.let { g to it } }

@@ -22,7 +22,7 @@ class DialogDailyRewardTest {
 
     @Test
     fun grantedFlagShowsTheRewardOnceAndATapClosesIt() {
-        HomeActivity.launchCount = 38
+        HomeActivity.currentGender = 38
         val female = RuntimeEnvironment.getApplication().getSharedPreferences("Female", Context.MODE_PRIVATE)
         female.edit().putInt("femaleRewardGranted", 1).commit()
         val editor = Robolectric.buildActivity(EditorActivity::class.java).setup().get()

@@ -19,7 +19,7 @@ class BundleLockRulesTest {
 
     /** Opens the editor for a female avatar and gives each bundle's set of item lock values. */
     private fun lockValuesInEditor(): List<Set<Int>> {
-        HomeActivity.launchCount = 38
+        HomeActivity.currentGender = 38
         Robolectric.buildActivity(EditorActivity::class.java).setup()
         val packs = BundlePackHelper.getAllBundlePacks(app)
         return bundles.map { name -> ItemUnlockHelper.collectFemaleItems(getBundleByName(packs, name)!!).map { it.unlockedValue }.toSet() }

@@ -157,11 +157,11 @@ public class MyCreationsActivity extends CustomAdManagerActivity implements MyCr
         if (json != null) {
             // 38 marks a female avatar, 37 a male one
             if (AvatarPersistence.getInstance().getAvatarFromJson(json).gender == AvatarInfo.GENDERS.FEMALE) {
-                HomeActivity.launchCount = 38;
+                HomeActivity.currentGender = 38;
             } else {
-                HomeActivity.launchCount = 37;
+                HomeActivity.currentGender = 37;
             }
-            UIApplication.logEditAvatarEvent(false, HomeActivity.launchCount);
+            UIApplication.logEditAvatarEvent(false, HomeActivity.currentGender);
             // Once set, the flag stays true; nothing here clears it.
             if (!HomeActivity.popupShown) {
                 HomeActivity.popupShown = true;
