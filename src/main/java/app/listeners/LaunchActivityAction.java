@@ -1,15 +1,15 @@
 package app.listeners;
 
-import B7.Q_2;
-
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.myCreations.MyCreationsActivity;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Action dispatching on an integer kind.
  * <ul>
  *     <li>kind 0: opens MyCreationsActivity from HomeActivity</li>
- *     <li>other kinds: passes the held array to Q_2.F</li>
+ *     <li>other kinds: returns the held array as a List</li>
  * </ul>
  */
 public final class LaunchActivityAction implements kotlin.jvm.functions.Function0<Object> {
@@ -31,13 +31,12 @@ public final class LaunchActivityAction implements kotlin.jvm.functions.Function
          case 0: {
             // Launch MyCreations helper action
             HomeActivity homeActivity = (HomeActivity) target;
-            boolean popupShown = HomeActivity.popupShown;
             // Kind 0 always returns null after asking HomeActivity to open MyCreationsActivity.
             homeActivity.showLoadingThen(MyCreationsActivity.class);
             return null;
          }
          default: {
-            return Q_2.F((Object[]) target);
+            return ArraysKt.asList((Object[]) target);
          }
       }
    }
