@@ -137,7 +137,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
      * Loads a drawable into a layer and stores it as that layer's bitmap. A position of -1 never
      * changes selectedItem. A clear layer that is negative or out of range is ignored.
      */
-    public final void loadLayer(int initialLayer, int position, int localvalentineLayerIndex, String drawableName) {
+    public final void loadLayer(int initialLayer, int position, int clearLayer, String drawableName) {
         int targetLayer;
         // Jersey drawables ignore the requested layer. They go to "shirt" when currentGender is 37
         // and to "clothes" otherwise.
@@ -160,8 +160,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         builder = builder.override(ImageSizes.size, ImageSizes.size);
         builder.into(new CustomTarget<Drawable>() {
             @Override
-            public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                Drawable drawable = (Drawable) resource;
+            public final void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 int generateNew;
                 // hair and back hair are redrawn together once both bitmaps are ready
                 if (targetLayer == ItemGridAdapter.hairLayerIndex) {
@@ -195,15 +194,14 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                 if (editorActivity.avatarInfo.isHairAndHatSet(editorActivity, HomeActivity.currentGender)) {
                     if (drawableName.contains("hair")) {
                         if (targetLayer == ItemGridAdapter.hairLayerIndex) {
-                            Bitmap skin_Resource = HomeActivity.currentGender == 37 ?
+                            Bitmap hairMask = HomeActivity.currentGender == 37 ?
                                     BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_male) :
                                     BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_female);
 
                             ItemGridAdapter.this.hairReplaced = true;
-                            ArrayList<Bitmap> bitmapslist = EditorActivity.avatarHolder.layerBitmaps;
-                            Bitmap drawbl = ((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
-                            BitmapUtilsKt.getMaskedBitmap(drawbl, skin_Resource);
-                            bitmapslist.set(targetLayer, drawbl);
+                            Bitmap maskedHair = ((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
+                            BitmapUtilsKt.getMaskedBitmap(maskedHair, hairMask);
+                            EditorActivity.avatarHolder.layerBitmaps.set(targetLayer, maskedHair);
                         } else {
                             EditorActivity.avatarHolder.layerBitmaps.set(targetLayer, ((BitmapDrawable) drawable).getBitmap());
                         }
@@ -241,7 +239,6 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
 
                 // The cleared layer loses both its name and its bitmap. Each array is
                 // bounds-checked on its own.
-                int clearLayer = localvalentineLayerIndex;
                 if (clearLayer >= 0) {
                     String[] drawables = editorActivity.avatarInfo.drawablesByLayer;
                     if (clearLayer < drawables.length) {
