@@ -115,10 +115,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
     public CategoryViewHolder(View view) {
       super(view);
-      this.icon = (ImageView) view.findViewById(R.id.category_icon);
-      this.container = (RelativeLayout) view.findViewById(R.id.category_container);
-      this.check = (ImageView) view.findViewById(R.id.category_check);
-      ImageView ignored = (ImageView) view.findViewById(R.id.category_arrow);
+      this.icon = view.findViewById(R.id.category_icon);
+      this.container = view.findViewById(R.id.category_container);
+      this.check = view.findViewById(R.id.category_check);
     }
   }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,8 +41,8 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 
 		public ColorViewHolder(View view) {
 			super(view);
-			this.colorSwatch = (ImageView) view.findViewById(R.id.image);
-			((RelativeLayout) view.findViewById(R.id.rlFontColorHolder)).setOnClickListener(new View.OnClickListener() {
+			this.colorSwatch = view.findViewById(R.id.image);
+			view.findViewById(R.id.rlFontColorHolder).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View clicked) {
 					EditorActivity activity = ColorAdapter.this.editorActivity;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,9 +51,9 @@ public final class FontAdapter extends RecyclerView.Adapter {
 
 		public FontViewHolder(View view) {
 			super(view);
-			this.fontName = (TextView) view.findViewById(R.id.myText);
-			View row = (RelativeLayout) view.findViewById(R.id.imageLay);
-			ImageView icon = (ImageView) view.findViewById(R.id.last_clicked);
+			this.fontName = view.findViewById(R.id.myText);
+			View row = view.findViewById(R.id.imageLay);
+			ImageView icon = view.findViewById(R.id.last_clicked);
 			row.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View clicked) {

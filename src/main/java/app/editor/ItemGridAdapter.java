@@ -409,10 +409,10 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.image);
-            this.itemContainer = (RelativeLayout) view.findViewById(R.id.imageLay);
-            this.selectedBadge = (ImageView) view.findViewById(R.id.last_clicked);
-            this.lockIcon = (ImageView) view.findViewById(R.id.locked);
+            this.imageView = view.findViewById(R.id.image);
+            this.itemContainer = view.findViewById(R.id.imageLay);
+            this.selectedBadge = view.findViewById(R.id.last_clicked);
+            this.lockIcon = view.findViewById(R.id.locked);
         }
     }
 }

@@ -136,7 +136,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
 
         // The banner holder height is set only when the ad manager reports a banner size.
         if (AdManager.INSTANCE.getBannerSize(this) != null) {
-            UIApplication.setBannerHeight( this, (RelativeLayout) findViewById(R.id.rlBannerHolder));
+            UIApplication.setBannerHeight( this, findViewById(R.id.rlBannerHolder));
         }
 
         AdManager.INSTANCE.setBannerListener(new IBannerListener() {
@@ -311,7 +311,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
     // Method to be called in the onCreate and find all the views of the associated layout by ids;
     // blocks touches on the loading overlay; also sets the watermark UI
     private void init(){
-        rlLoadingRoot = (RelativeLayout) findViewById(R.id.rlLoadingRoot);
+        rlLoadingRoot = findViewById(R.id.rlLoadingRoot);
         imageHolder = findViewById(R.id.imageHolder);
         back = findViewById(R.id.back);
         new_project = findViewById(R.id.new_project);
