@@ -48,9 +48,9 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 					EditorActivity activity = ColorAdapter.this.editorActivity;
 					int adapterPosition = getAdapterPosition();
 					// Reads activity.colorPalette, not this.colors, so both lists must have the
-					// same order and length. The chosen index is kept in rowSpacing.
+					// same order and length. The chosen index is kept in selectedColorIndex.
 					activity.textInput.setTextColor(activity.colorPalette.get(adapterPosition).intValue());
-					activity.rowSpacing = adapterPosition;
+					activity.selectedColorIndex = adapterPosition;
 				}
 			});
 		}

@@ -63,9 +63,9 @@ public final class FontAdapter extends RecyclerView.Adapter {
 					// ClassCastException.
 					EditorActivity activity = (EditorActivity) owner.target;
 					// Indexes activity.typefaces, not this.typefaces, so the two lists must match
-					// in order. The chosen index is kept in columnSpacing.
+					// in order. The chosen index is kept in selectedFontIndex.
 					activity.textInput.setTypeface(activity.typefaces.get(adapterPosition));
-					activity.columnSpacing = adapterPosition;
+					activity.selectedFontIndex = adapterPosition;
 				}
 			});
 		}

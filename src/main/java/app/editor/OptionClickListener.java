@@ -60,8 +60,8 @@ public final class OptionClickListener implements View.OnClickListener {
         editText.setTextColor(editor.colorPalette.get(0).intValue());
         editor.textInput.setTypeface(editor.typefaces.get(0));
         // Both spacings go back to 0 every time the dialog opens.
-        editor.rowSpacing = 0;
-        editor.columnSpacing = 0;
+        editor.selectedColorIndex = 0;
+        editor.selectedFontIndex = 0;
         ArrayList<Integer> colorPalette = editor.colorPalette;
         ColorAdapter colorAdapter = new ColorAdapter();
         new ArrayList<>();

@@ -97,9 +97,9 @@ class EditorActivity : InAppMasterActivity(),
     var typefaces: ArrayList<Typeface?>? = null
 
     @JvmField
-    var rowSpacing = 0
+    var selectedColorIndex = 0
     @JvmField
-    var columnSpacing = 0
+    var selectedFontIndex = 0
     @JvmField
     var stickerContainer: RelativeLayout? = null
     var avatarFrame: ConstraintLayout? = null
@@ -366,8 +366,8 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         stickerContainer = findViewById(R.id.stickerContainer)
-        rowSpacing = 0
-        columnSpacing = 0
+        selectedColorIndex = 0
+        selectedFontIndex = 0
         avatarFrame = findViewById(R.id.avatarFrame)
         femaleRecycler = findViewById(R.id.femaleRecycler)
         maleRecycler = findViewById(R.id.maleRecycler)

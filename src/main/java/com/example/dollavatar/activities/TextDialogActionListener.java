@@ -19,8 +19,8 @@ import com.example.dollavatar.data.AvatarInfo;
 
 /**
  * Confirm button of the text dialog: adds the typed text as a text layer of the avatar and shows it
- * as a movable sticker. The colour and font are the ones chosen in the dialog (rowSpacing and
- * columnSpacing hold their indices).
+ * as a movable sticker. The colour and font are the ones chosen in the dialog (selectedColorIndex and
+ * selectedFontIndex hold their indices).
  */
 public final class TextDialogActionListener implements View.OnClickListener {
     public final EditorActivity editor;
@@ -45,15 +45,15 @@ public final class TextDialogActionListener implements View.OnClickListener {
 
         AvatarInfo.AvatarTextLayerInfo info = new AvatarInfo.AvatarTextLayerInfo();
         info.text = editor.textInput.getText().toString();
-        info.textColor = editor.colorPalette.get(editor.rowSpacing);
+        info.textColor = editor.colorPalette.get(editor.selectedColorIndex);
         info.textSize = textSize;
-        info.fontName = editor.getFontNames().get(editor.columnSpacing);
+        info.fontName = editor.getFontNames().get(editor.selectedFontIndex);
         editor.avatarInfo.getListOfTextLayers().add(info);
 
         TextView textView = new TextView(editor);
         textView.setText(info.text);
         textView.setTextColor(info.textColor);
-        textView.setTypeface(editor.typefaces.get(editor.columnSpacing));
+        textView.setTypeface(editor.typefaces.get(editor.selectedFontIndex));
         textView.setGravity(Gravity.CENTER);
         textView.setTextSize(textSize);
         Bitmap bitmap = EditorActivity.Companion.viewToBitmap(textView);
