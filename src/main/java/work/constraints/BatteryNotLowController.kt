@@ -9,7 +9,7 @@ class BatteryNotLowController(tracker: ConstraintTracker<Boolean>) :
         return workSpec.constraints.requiresBatteryNotLow()
     }
 
-    public override fun isValueMet(value: Boolean): Boolean {
+    public override fun isConstrained(value: Boolean): Boolean {
         // Returns true, meaning unmet, when the tracker reports false.
         return !value
     }

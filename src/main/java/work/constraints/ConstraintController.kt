@@ -26,7 +26,7 @@ abstract class ConstraintController<T>(
      * Returns true when the value leaves the constraint unmet; notifyListener reports that as not
      * met.
      */
-    public abstract fun isValueMet(value: T): Boolean
+    public abstract fun isConstrained(value: T): Boolean
 
     public final override fun onConstraintChanged(value: T) {
         lastValue = value
@@ -37,10 +37,9 @@ abstract class ConstraintController<T>(
         // Both lists are rebuilt from scratch, so a spec that no longer matches drops out.
         matchingWorkSpecs.clear()
         workSpecIds.clear()
-        val matches = matchingWorkSpecs
         for (workSpec in workSpecs) {
             if (matchesWorkSpec(workSpec)) {
-                matches.add(workSpec)
+                matchingWorkSpecs.add(workSpec)
             }
         }
         for (workSpec in matchingWorkSpecs) {
@@ -60,15 +59,14 @@ abstract class ConstraintController<T>(
     }
 
     public fun notifyListener(listener: ConstraintListener?, value: T?) {
-        val matches = matchingWorkSpecs
         // No callback is made without matches or a listener.
-        if (matches.isEmpty() || listener == null) {
+        if (matchingWorkSpecs.isEmpty() || listener == null) {
             return
         }
-        if (value == null || isValueMet(value)) {
-            listener.onConstraintNotMet(matches)
+        if (value == null || isConstrained(value)) {
+            listener.onConstraintNotMet(matchingWorkSpecs)
         } else {
-            listener.onConstraintMet(matches)
+            listener.onConstraintMet(matchingWorkSpecs)
         }
     }
 

@@ -12,7 +12,7 @@ class NetworkConnectedController(tracker: ConstraintTracker<NetworkState>) :
         return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED
     }
 
-    public override fun isValueMet(value: NetworkState): Boolean {
+    public override fun isConstrained(value: NetworkState): Boolean {
         val connected = value.isConnected
         // From API 26 the connection also has to be validated; earlier, being connected is enough.
         return if (Build.VERSION.SDK_INT >= 26) (!connected || !value.isValidated) else !connected

@@ -12,7 +12,7 @@ class NetworkNotRoamingController(tracker: ConstraintTracker<NetworkState>) :
         return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING
     }
 
-    public override fun isValueMet(value: NetworkState): Boolean {
+    public override fun isConstrained(value: NetworkState): Boolean {
         // Unmet when there is no connection or isNotRoaming is false; both must hold for the
         // constraint to pass.
         return !value.isConnected || !value.isNotRoaming

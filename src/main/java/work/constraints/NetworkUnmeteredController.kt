@@ -18,7 +18,7 @@ class NetworkUnmeteredController(tracker: ConstraintTracker<NetworkState>) :
         return true
     }
 
-    public override fun isValueMet(value: NetworkState): Boolean {
+    public override fun isConstrained(value: NetworkState): Boolean {
         // Unmet while disconnected or on a metered network.
         return (!value.isConnected || value.isMetered)
     }

@@ -9,7 +9,7 @@ class StorageNotLowController(tracker: ConstraintTracker<Boolean>) :
         return workSpec.constraints.requiresStorageNotLow()
     }
 
-    public override fun isValueMet(value: Boolean): Boolean {
+    public override fun isConstrained(value: Boolean): Boolean {
         // Returns true, meaning unmet, when the tracker reports false.
         return !value
     }
