@@ -37,7 +37,7 @@ class ActivityClickHandler(@JvmField val activity: KeyEvent.Callback, @JvmField 
                 val intent = Intent(context, HomeActivity::class.java)
                 NavigationHelper.onNavigate(context)
                 context.startActivity(intent)
-                context.avatarHolder.visibility = View.INVISIBLE
+                context.loadingOverlay.visibility = View.INVISIBLE
             }
             3 -> {
                 val context = activity as SettingsActivity

@@ -59,13 +59,13 @@ public final class MultiCallbackListener
       // An empty result leaves the adapter, the list visibility and items untouched. A missing
       // adapter does the same.
       if (avatars.size() > 0) {
-         Object adapterObj = activity.creationsRecycler.getAdapter();
+         Object adapterObj = activity.filtersRecycler.getAdapter();
          if (adapterObj != null) {
             FiltersAdapter adapter = (FiltersAdapter) adapterObj;
             // The adapter rebuilds its lock flags (size + 1 of them, the first three false) and
             // replaces its bitmaps with exactly the result entries.
             adapter.addListOfFilters(avatars);
-            activity.creationsRecycler.setVisibility(View.VISIBLE);
+            activity.filtersRecycler.setVisibility(View.VISIBLE);
             // filteredBitmaps is reset only after the adapter and the list are updated.
             activity.viewModel.getFilteredBitmaps().setValue(new ArrayList<>());
          }

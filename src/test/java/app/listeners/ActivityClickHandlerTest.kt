@@ -25,7 +25,7 @@ class ActivityClickHandlerTest {
         ActivityClickHandler(saveShare, 2).onClick(saveShare.findViewById(R.id.new_project))
         assertTrue(SaveShareActivity.navigateToMain)
         assertEquals(HomeActivity::class.java.name, shadowOf(saveShare).nextStartedActivity.component!!.className)
-        assertEquals(View.INVISIBLE, saveShare.avatarHolder.visibility)
+        assertEquals(View.INVISIBLE, saveShare.loadingOverlay.visibility)
     }
 
     @Test fun homeOpensSettings() {

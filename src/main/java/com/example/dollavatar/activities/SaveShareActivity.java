@@ -111,8 +111,8 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
     public SaveShareViewModel viewModel;
     // The preview, the filter strip and the loading overlay, as the listeners name them
     public ImageView previewImage;
-    public RecyclerView creationsRecycler;
-    public View avatarHolder;
+    public RecyclerView filtersRecycler;
+    public View loadingOverlay;
     FiltersAdapter filtersAdapter;
     int lockedFilterPosition = -1;
 
@@ -326,14 +326,14 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
 
         watermarkImageHolder = findViewById(R.id.watermarkImageHolder);
         previewImage = imageHolder;
-        avatarHolder = rlLoadingRoot;
+        loadingOverlay = rlLoadingRoot;
 
         // Filters from index 3 on stay locked for users without premium.
-        creationsRecycler = findViewById(R.id.recyclerViewFilters);
-        creationsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        filtersRecycler = findViewById(R.id.recyclerViewFilters);
+        filtersRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         filtersAdapter = new FiltersAdapter(this, new ArrayList<>(), this);
         filtersAdapter.setLockFiltersValue(!StatusInfo.getInstance().isPaidPremium(this));
-        creationsRecycler.setAdapter(filtersAdapter);
+        filtersRecycler.setAdapter(filtersAdapter);
         findViewById(R.id.buttonRemoveAds).setOnClickListener(new SaveShareClickListener(this, 0));
 
         // This function is being called explicitly here so that it displays the current status
