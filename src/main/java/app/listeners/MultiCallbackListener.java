@@ -55,16 +55,15 @@ public final class MultiCallbackListener
    @Override
    public void onChanged(ArrayList<Bitmap> result) {
       SaveShareActivity activity = (SaveShareActivity) target;
-      ArrayList<Bitmap> avatars = result;
       // An empty result leaves the adapter, the list visibility and items untouched. A missing
       // adapter does the same.
-      if (avatars.size() > 0) {
+      if (result.size() > 0) {
          Object adapterObj = activity.filtersRecycler.getAdapter();
          if (adapterObj != null) {
             FiltersAdapter adapter = (FiltersAdapter) adapterObj;
             // The adapter rebuilds its lock flags (size + 1 of them, the first three false) and
             // replaces its bitmaps with exactly the result entries.
-            adapter.addListOfFilters(avatars);
+            adapter.addListOfFilters(result);
             activity.filtersRecycler.setVisibility(View.VISIBLE);
             // filteredBitmaps is reset only after the adapter and the list are updated.
             activity.viewModel.getFilteredBitmaps().setValue(new ArrayList<>());
