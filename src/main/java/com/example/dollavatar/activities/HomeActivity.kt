@@ -46,7 +46,7 @@ import utils.PermissionUtils
 import utils.PremiumOffer
 
 open class HomeActivity : InAppPurchaseActivity(), View.OnClickListener {
-    lateinit var notificationPermissions: MultiplePermissionsRequester
+    lateinit var storagePermissions: MultiplePermissionsRequester
     lateinit var postNotificationPermissions: MultiplePermissionsRequester
 
     var titleView: TextView? = null
@@ -236,7 +236,7 @@ open class HomeActivity : InAppPurchaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        notificationPermissions = MultiplePermissionsRequester(this, PermissionUtils.getRequiredPermissions())
+        storagePermissions = MultiplePermissionsRequester(this, PermissionUtils.getRequiredPermissions())
 
         // POST_NOTIFICATIONS exists only from API 33 (TIRAMISU). Older devices get an empty
         // permission list.
@@ -329,7 +329,7 @@ open class HomeActivity : InAppPurchaseActivity(), View.OnClickListener {
             if (PermissionUtils.shouldRequest(this, PermissionUtils.getRequiredPermissions())) {
                 PermissionUtils.requestWithRationale(
                     this,
-                    notificationPermissions,
+                    storagePermissions,
                     R.string.permission_storage,
                     R.string.permission_storage_title
                 ) {
