@@ -439,17 +439,17 @@ class EditorActivity : InAppMasterActivity(),
 
         // Categories with a delete button get a "delete" grid entry, except bgd ones;
         // setupAdapters adds the matching unlocked entry.
-        for (stringid in ItemsRelations.categoriesWithDeleteButtonFemale) {
-            if (!stringid.contains("bgd")) {
+        for (categoryName in ItemsRelations.categoriesWithDeleteButtonFemale) {
+            if (!categoryName.contains("bgd")) {
                 ItemsRelations.addItemToListInSparseArray(
-                    femaleItemLists, ItemsRelations.categoriesNamesFemale, stringid, "delete"
+                    femaleItemLists, ItemsRelations.categoriesNamesFemale, categoryName, "delete"
                 )
             }
         }
-        for (stringid in ItemsRelations.categoriesWithDeleteButtonMale) {
-            if (!stringid.contains("bgd")) {
+        for (categoryName in ItemsRelations.categoriesWithDeleteButtonMale) {
+            if (!categoryName.contains("bgd")) {
                 ItemsRelations.addItemToListInSparseArray(
-                    maleItemLists, ItemsRelations.categoriesNamesMale, stringid, "delete"
+                    maleItemLists, ItemsRelations.categoriesNamesMale, categoryName, "delete"
                 )
             }
         }
@@ -1242,27 +1242,27 @@ class EditorActivity : InAppMasterActivity(),
                                     )
                                 }
 
-                                val txi =
+                                val textLayerInfo =
                                     textLayer.avatarInfo!!.listOfTextLayers[i]
 
-                                textLayer.parms!!.leftMargin = txi.marginLeft
-                                textLayer.parms!!.rightMargin = txi.marginRight
-                                textLayer.parms!!.topMargin = txi.marginTop
-                                textLayer.parms!!.bottomMargin = txi.marginBottom
+                                textLayer.parms!!.leftMargin = textLayerInfo.marginLeft
+                                textLayer.parms!!.rightMargin = textLayerInfo.marginRight
+                                textLayer.parms!!.topMargin = textLayerInfo.marginTop
+                                textLayer.parms!!.bottomMargin = textLayerInfo.marginBottom
 
                                 textLayer.layoutParams = textLayer.parms
 
                                 // Restores the stored position, scale and rotation so the sticker
                                 // reappears where it was saved.
-                                textLayer.left = txi.left
-                                textLayer.right = txi.right
-                                textLayer.top = txi.top
-                                textLayer.bottom = txi.bottom
+                                textLayer.left = textLayerInfo.left
+                                textLayer.right = textLayerInfo.right
+                                textLayer.top = textLayerInfo.top
+                                textLayer.bottom = textLayerInfo.bottom
 
-                                textLayer.scaleX = txi.scale
-                                textLayer.scaleY = txi.scale
+                                textLayer.scaleX = textLayerInfo.scale
+                                textLayer.scaleY = textLayerInfo.scale
 
-                                textLayer.rotation = txi.angle
+                                textLayer.rotation = textLayerInfo.angle
 
                                 textLayer.setTextStickerFocused(false)
                                 textLayer.setOnTouchListener(
@@ -1471,11 +1471,11 @@ class EditorActivity : InAppMasterActivity(),
                                 itemAdapters[itemIndex]!!.selectedItem = 0
                                 val fullName =
                                     avatarInfo!!.drawablesByLayer[layerIndex]
-                                val classifierName =
+                                val defaultItemName =
                                     fullName!!.substring(0, fullName.lastIndexOf("_")) + "_01"
                                 val noItemDefaultId =
                                     resources.getIdentifier(
-                                        classifierName,
+                                        defaultItemName,
                                         "drawable",
                                         packageName
                                     )
@@ -1580,7 +1580,7 @@ class EditorActivity : InAppMasterActivity(),
                                                 hat!!
                                             )
                                         ) {
-                                            val hairToSet =
+                                            val hairMask =
                                                 if (HomeActivity.currentGender == 37)
                                                     BitmapFactory
                                                         .decodeResource(
@@ -1594,9 +1594,9 @@ class EditorActivity : InAppMasterActivity(),
                                                             R.drawable.hair_mask_female
                                                         )
                                             hatAdapter?.hairReplaced = true
-                                            val fd = (resource as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, true)
-                                            fd.getMaskedBitmap(hairToSet)
-                                            avatarHolder.layerBitmaps[layerIndex] = fd
+                                            val maskedHair = (resource as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, true)
+                                            maskedHair.getMaskedBitmap(hairMask)
+                                            avatarHolder.layerBitmaps[layerIndex] = maskedHair
                                         } else {
                                             hatAdapter?.hairReplaced = false
                                             avatarHolder.layerBitmaps[layerIndex] =
@@ -1843,20 +1843,20 @@ class EditorActivity : InAppMasterActivity(),
                     .getString(avatarInfo!!.activeKey, null)
             )
 
-        val minSize: Int
-        val minSize_mDefaultRatio = 200
-        val maxSize_mDefaultRatio = 650
+        val previewSize: Int
+        val smallPreviewSize = 200
+        val largePreviewSize = 650
 
         // Preview size depends on screen height: more than 800 px tall gives a 650 × 650 preview,
         // otherwise 200 × 200. The scaling does not filter.
         if (resources.displayMetrics.heightPixels > 800) {
-            minSize = maxSize_mDefaultRatio
+            previewSize = largePreviewSize
         } else {
-            minSize = minSize_mDefaultRatio
+            previewSize = smallPreviewSize
         }
 
         val scaledBitmap = Bitmap.createScaledBitmap(
-            avatarBitmap!!, minSize, minSize, false
+            avatarBitmap!!, previewSize, previewSize, false
         )
         // A failing file write is only logged; the avatar record above is already stored by then.
         try {
@@ -2067,9 +2067,9 @@ class EditorActivity : InAppMasterActivity(),
         maleAdapter =
             CategoryAdapter(this, maleCategoriesOrder, maleUnlockedStatus, this)
 
-        for (stringid in 1..ItemsRelations.categoriesNamesFemale.size()) {
+        for (categoryKey in 1..ItemsRelations.categoriesNamesFemale.size()) {
             val layerName =
-                ItemsRelations.categoriesNamesFemale[stringid]
+                ItemsRelations.categoriesNamesFemale[categoryKey]
 
             val itemIndex = ItemsRelations.layerOrderFemale.indexOf(
                 layerName
@@ -2094,15 +2094,15 @@ class EditorActivity : InAppMasterActivity(),
                 // key gets no adapter.
                 if (bundleOfPacks != null) {
                     FillUnlockedStatusHelper.listOfUnlockedStateFemale.put(
-                        stringid, ItemUnlockHelper.collectFemaleItems(bundleOfPacks)
+                        categoryKey, ItemUnlockHelper.collectFemaleItems(bundleOfPacks)
                     )
 
                     femaleAdapters.put(
-                        stringid,
+                        categoryKey,
                         ItemGridAdapter(
                             this,
-                            femaleItemLists[stringid],
-                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
+                            femaleItemLists[categoryKey],
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[categoryKey],
                             -1
                         )
                     )
@@ -2114,8 +2114,8 @@ class EditorActivity : InAppMasterActivity(),
                 ) {
                     // Adds the "delete" unlock entry at the front only once. The list must already
                     // hold at least one entry, since [0] is read first.
-                    if (!FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid][0].key.contains("delete")) {
-                        FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid].add(
+                    if (!FillUnlockedStatusHelper.listOfUnlockedStateFemale[categoryKey][0].key.contains("delete")) {
+                        FillUnlockedStatusHelper.listOfUnlockedStateFemale[categoryKey].add(
                             0,
                             ItemUnlockedState("delete", 1)
                         )
@@ -2125,19 +2125,19 @@ class EditorActivity : InAppMasterActivity(),
                 // onCreate and randomizeAvatar.
                 if (layerName.contains("jersey")) {
                     femaleAdapters.put(
-                        stringid, ItemGridAdapter(
+                        categoryKey, ItemGridAdapter(
                             this,
-                            femaleItemLists[stringid],
-                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
+                            femaleItemLists[categoryKey],
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[categoryKey],
                             ItemsRelations.getLayerIndex("clothes", HomeActivity.currentGender)
                         )
                     )
                 } else {
                     femaleAdapters.put(
-                        stringid, ItemGridAdapter(
+                        categoryKey, ItemGridAdapter(
                             this,
-                            femaleItemLists[stringid],
-                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[stringid],
+                            femaleItemLists[categoryKey],
+                            FillUnlockedStatusHelper.listOfUnlockedStateFemale[categoryKey],
                             itemIndex
                         )
                     )
@@ -2145,8 +2145,8 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
 
-        for (stringid in 1..ItemsRelations.categoriesNamesMale.size()) {
-            val layerName = ItemsRelations.categoriesNamesMale[stringid]
+        for (categoryKey in 1..ItemsRelations.categoriesNamesMale.size()) {
+            val layerName = ItemsRelations.categoriesNamesMale[categoryKey]
 
             val itemIndex = ItemsRelations.layerOrderMale.indexOf(
                 layerName
@@ -2166,14 +2166,14 @@ class EditorActivity : InAppMasterActivity(),
                 val bundleOfPacks = getBundleByName(bundlePacks, bundleName)
                 if (bundleOfPacks != null) {
                     FillUnlockedStatusHelper.listOfUnlockedStateMale.put(
-                        stringid, ItemUnlockHelper.collectMaleItems(bundleOfPacks)
+                        categoryKey, ItemUnlockHelper.collectMaleItems(bundleOfPacks)
                     )
                     maleAdapters.put(
-                        stringid,
+                        categoryKey,
                         ItemGridAdapter(
                             this,
-                            maleItemLists[stringid],
-                            FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
+                            maleItemLists[categoryKey],
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale[categoryKey],
                             -1
                         )
                     )
@@ -2183,8 +2183,8 @@ class EditorActivity : InAppMasterActivity(),
                     && ItemsRelations.categoriesWithDeleteButtonMale
                         .contains(layerName)
                 ) {
-                    if (!FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid][0].key.contains("delete")) {
-                        FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid].add(
+                    if (!FillUnlockedStatusHelper.listOfUnlockedStateMale[categoryKey][0].key.contains("delete")) {
+                        FillUnlockedStatusHelper.listOfUnlockedStateMale[categoryKey].add(
                             0,
                             ItemUnlockedState("delete", 1)
                         )
@@ -2193,19 +2193,19 @@ class EditorActivity : InAppMasterActivity(),
                 // Male jersey grids write to the shirt layer.
                 if (layerName.contains("jersey")) {
                     maleAdapters.put(
-                        stringid, ItemGridAdapter(
+                        categoryKey, ItemGridAdapter(
                             this,
-                            maleItemLists[stringid],
-                            FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
+                            maleItemLists[categoryKey],
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale[categoryKey],
                             ItemsRelations.getLayerIndex("shirt", HomeActivity.currentGender)
                         )
                     )
                 } else {
                     maleAdapters.put(
-                        stringid, ItemGridAdapter(
+                        categoryKey, ItemGridAdapter(
                             this,
-                            maleItemLists[stringid],
-                            FillUnlockedStatusHelper.listOfUnlockedStateMale[stringid],
+                            maleItemLists[categoryKey],
+                            FillUnlockedStatusHelper.listOfUnlockedStateMale[categoryKey],
                             itemIndex
                         )
                     )
