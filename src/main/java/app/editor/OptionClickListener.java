@@ -1,6 +1,5 @@
 package app.editor;
 
-import android.graphics.Typeface;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +19,6 @@ import com.example.dollavatar.R;
 import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.TextDialogActionListener;
 
-import java.util.ArrayList;
-
 public final class OptionClickListener implements View.OnClickListener {
   public final CategoryAdapter adapter;
   public final int position;
@@ -33,62 +30,51 @@ public final class OptionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    CategoryAdapter adapter = this.adapter;
-    int position = this.position;
     // Disabled positions are ignored by selectCategory, but the rest of this handler still runs
     // for them.
     adapter.selectCategory(position);
-    EditorActivity activity = adapter.activity;
     String name = adapter.names.get(position);
-    EditorActivity editor = activity;
-    editor.getClass();
+    EditorActivity editor = adapter.activity;
     // The "text" category opens a dialog for entering text with a color and a font.
     if ("text".equalsIgnoreCase(name)) {
         AlertDialog.Builder builder = new AlertDialog.Builder(editor);
-        ViewGroup root = (ViewGroup) editor.findViewById(android.R.id.content);
-        View view1 = LayoutInflater.from(editor).inflate(R.layout.dialog_text, root, false);
-        AlertDialog.Builder builder1 = builder;
-        builder.setView(view1);
-        AlertDialog dialog = builder1.create();
+        ViewGroup root = editor.findViewById(android.R.id.content);
+        View dialogView = LayoutInflater.from(editor).inflate(R.layout.dialog_text, root, false);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
         // Back presses and outside taps cannot close it, so only the dialog's own buttons end it.
         dialog.setCancelable(false);
-        View view2 = view1;
-        EditText editText = (EditText) view2.findViewById(R.id.textinput);
+        EditText editText = dialogView.findViewById(R.id.textinput);
         editor.textInput = editText;
         // Text starts with the first palette color and the first typeface. Both lists must be
         // non-empty or get(0) throws.
         editText.setTextColor(editor.colorPalette.get(0).intValue());
         editor.textInput.setTypeface(editor.typefaces.get(0));
-        // Both spacings go back to 0 every time the dialog opens.
+        // Both indices go back to 0 every time the dialog opens.
         editor.selectedColorIndex = 0;
         editor.selectedFontIndex = 0;
-        ArrayList<Integer> colorPalette = editor.colorPalette;
         ColorAdapter colorAdapter = new ColorAdapter();
-        new ArrayList<>();
-        colorAdapter.colors = colorPalette;
+        colorAdapter.colors = editor.colorPalette;
         colorAdapter.editorActivity = editor;
-        RecyclerView colorRecycler = (RecyclerView) view2.findViewById(R.id.colors_recycler);
+        RecyclerView colorRecycler = dialogView.findViewById(R.id.colors_recycler);
         colorRecycler.setLayoutManager(new LinearLayoutManager(editor, LinearLayoutManager.HORIZONTAL, false));
         colorRecycler.setAdapter(colorAdapter);
-        EditorActivity fontEditor = editor;
-        FontPicker fontPicker = new FontPicker(fontEditor);
-        ArrayList<Typeface> typefaces = editor.typefaces;
+        FontPicker fontPicker = new FontPicker(editor);
         FontAdapter fontAdapter = new FontAdapter();
         fontAdapter.fontOwner = fontPicker;
-        fontAdapter.typefaces = typefaces;
-        RecyclerView fontRecycler = (RecyclerView) view2.findViewById(R.id.fonts_recycler);
+        fontAdapter.typefaces = editor.typefaces;
+        RecyclerView fontRecycler = dialogView.findViewById(R.id.fonts_recycler);
         fontRecycler.setLayoutManager(new LinearLayoutManager(editor, LinearLayoutManager.HORIZONTAL, false));
         fontRecycler.setAdapter(fontAdapter);
-        ImageView cancel = (ImageView) view2.findViewById(R.id.tv_done);
-        cancel.setOnClickListener(new DismissClickListener(fontEditor, dialog));
-        View cancelView = view2.findViewById(R.id.tv_cancel);
-        ((ImageView) cancelView).setOnClickListener(new TextDialogActionListener(fontEditor, dialog));
+        ImageView cancel = dialogView.findViewById(R.id.tv_done);
+        cancel.setOnClickListener(new DismissClickListener(editor, dialog));
+        View confirmButton = dialogView.findViewById(R.id.tv_cancel);
+        confirmButton.setOnClickListener(new TextDialogActionListener(editor, dialog));
         dialog.show();
-        // 4 is INVISIBLE, so the grid keeps its layout space under the dialog. 0 below makes it
-        // VISIBLE again.
-        editor.maleRecycler.setVisibility(4);
+        // INVISIBLE keeps the grid's layout space under the dialog; VISIBLE below shows it again.
+        editor.maleRecycler.setVisibility(View.INVISIBLE);
     } else {
-        editor.maleRecycler.setVisibility(0);
+        editor.maleRecycler.setVisibility(View.VISIBLE);
     }
     // Posted to this thread's looper, so it runs after the click handling finishes, for every
     // category.
