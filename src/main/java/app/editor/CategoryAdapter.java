@@ -55,12 +55,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     String name = this.names.get(position);
     // The icon is looked up by name. For example, "text" needs a drawable named c_text.
     iconView.setImageResource(editor.getResources().getIdentifier("c_" + name, "drawable", editor.getPackageName()));
-    // The check mark shows only on the selected row. 8 is GONE.
+    // The check mark shows only on the selected row.
     if (this.position == position) {
-      checkView.setVisibility(0);
+      checkView.setVisibility(View.VISIBLE);
     }
     else {
-      checkView.setVisibility(8);
+      checkView.setVisibility(View.GONE);
     }
     // A new listener is created per bind so it carries the position this row was bound at.
     viewHolder.container.setOnClickListener(new OptionClickListener(this, position));

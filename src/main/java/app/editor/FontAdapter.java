@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +31,6 @@ public final class FontAdapter extends RecyclerView.Adapter {
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		FontViewHolder fontHolder = (FontViewHolder) viewHolder;
-		ArrayList<Typeface> typefaces = this.typefaces;
 
 		for(int i = 0; i < typefaces.size(); ++i) {
 			fontHolder.fontName.setTypeface(typefaces.get(position));
@@ -53,7 +51,6 @@ public final class FontAdapter extends RecyclerView.Adapter {
 			super(view);
 			this.fontName = view.findViewById(R.id.myText);
 			View row = view.findViewById(R.id.imageLay);
-			ImageView icon = view.findViewById(R.id.last_clicked);
 			row.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View clicked) {
