@@ -3,8 +3,6 @@ package app.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.example.dollavatar.activities.HomeActivity;
-
 /**
  * No-op touch handler that consumes all events (returns true) to prevent taps reaching underlying views.
  */
@@ -14,8 +12,6 @@ public final class ConsumingTouchListener implements View.OnTouchListener {
     */
    @Override
    public final boolean onTouch(View view, MotionEvent motionEvent) {
-      boolean popupShown = HomeActivity.popupShown;
-      boolean consumed = true;
-      return consumed;
+      return true;
    }
 }

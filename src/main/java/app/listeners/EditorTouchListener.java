@@ -3,9 +3,6 @@ package app.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.example.dollavatar.activities.EditorActivity;
-import com.example.dollavatar.custom_components.AvatarHolder;
-
 /**
  * Touch listener on the editor that consumes all events.
  */
@@ -16,7 +13,6 @@ public final class EditorTouchListener implements View.OnTouchListener {
     */
    @Override
    public final boolean onTouch(View view, MotionEvent motionEvent) {
-      AvatarHolder avatarHolder = EditorActivity.avatarHolder;
       return true;
    }
 }

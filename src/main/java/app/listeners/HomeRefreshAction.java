@@ -17,7 +17,6 @@ public final class HomeRefreshAction implements kotlin.jvm.functions.Function0<O
     */
    @Override
    public final Object invoke() {
-      boolean popupShown = HomeActivity.popupShown;
       activity.scheduleReminder();
       return null;
    }

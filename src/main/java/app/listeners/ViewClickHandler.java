@@ -9,9 +9,7 @@ import app.ads.AppOpenManager;
 
 import com.example.dollavatar.R;
 import com.example.dollavatar.activities.EditorActivity;
-import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.activities.SettingsActivity;
-import com.example.dollavatar.custom_components.AvatarHolder;
 import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,12 +46,10 @@ public final class ViewClickHandler implements View.OnClickListener {
          case 0: {
             // Save click handler
             EditorActivity editorActivity = (EditorActivity) target;
-            AvatarHolder avatarHolder = EditorActivity.avatarHolder;
             // Sticker focus is cleared on every kind-0 click, before the avatarChanged check.
             editorActivity.clearStickerFocus();
             // With no change since the last save, the click ends here, with no save and no toast.
             if (editorActivity.avatarChanged) {
-               boolean popupShown = HomeActivity.popupShown;
                // skipShowAd is called before saveAvatar and before the image write starts.
                AppOpenManager.skipShowAd();
 
@@ -78,7 +74,6 @@ public final class ViewClickHandler implements View.OnClickListener {
          case 1: {
             // Settings click handler
             SettingsActivity settingsActivity = (SettingsActivity) target;
-            int requestCode = SettingsActivity.requestCode;
             com.zipoapps.premiumhelper.e_2 premiumHelper = com.zipoapps.premiumhelper.e_2.a_2.a();
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
