@@ -30,7 +30,6 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
   public final void onResourceLoaded(Object value) {
     Drawable drawable = (Drawable) value;
     ArrayList<Bitmap> layers = EditorActivity.avatarHolder.layerBitmaps;
-    ItemGridAdapter adapter = this.adapter;
     int layerIndex = adapter.layerIndex;
     int valentine = adapter.valentineLayerIndex;
     int pet = adapter.petLayerIndex;
@@ -40,22 +39,21 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
     adapter.selectedItem = this.index;
     // skinNumber is 1-based, so item 0 gives 1.
     EditorActivity.skinNumber = this.index + 1;
-    ArrayList<Bitmap> items = EditorActivity.avatarHolder.layerBitmaps;
     // A loaded pet or valentine layer is redrawn on top of the new item.
-    if (items != null && items.get(pet) != null) {
+    if (layers != null && layers.get(pet) != null) {
       if (HomeActivity.currentGender == 38) {
         // The saved pet index is read from "Female" or "Male" preferences. The current value is
         // kept when none is stored. A pet layer takes precedence over a valentine layer.
-        adapter.selectedPosition = activity.getSharedPreferences("Female", 0).getInt("petIndex", adapter.selectedPosition);
+        adapter.selectedPosition = activity.getSharedPreferences("Female", Context.MODE_PRIVATE).getInt("petIndex", adapter.selectedPosition);
       } else {
-        adapter.selectedPosition = activity.getSharedPreferences("Male", 0).getInt("petIndex", adapter.selectedPosition);
+        adapter.selectedPosition = activity.getSharedPreferences("Male", Context.MODE_PRIVATE).getInt("petIndex", adapter.selectedPosition);
       }
       adapter.selectItem(this.index);
-    } else if (items != null && items.get(valentine) != null) {
+    } else if (layers != null && layers.get(valentine) != null) {
       if (HomeActivity.currentGender == 38) {
-        adapter.pendingPosition = activity.getSharedPreferences("Female", 0).getInt("valentineIndex", adapter.pendingPosition);
+        adapter.pendingPosition = activity.getSharedPreferences("Female", Context.MODE_PRIVATE).getInt("valentineIndex", adapter.pendingPosition);
       } else {
-        adapter.pendingPosition = activity.getSharedPreferences("Male", 0).getInt("valentineIndex", adapter.pendingPosition);
+        adapter.pendingPosition = activity.getSharedPreferences("Male", Context.MODE_PRIVATE).getInt("valentineIndex", adapter.pendingPosition);
       }
       int position = adapter.pendingPosition;
       // A negative saved index loads nothing, and the avatar is redrawn right away.
