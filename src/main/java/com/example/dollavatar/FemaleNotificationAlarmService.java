@@ -19,8 +19,6 @@ public class FemaleNotificationAlarmService {
 
     // Schedules the reminder alarm one day from now
     public void startNotificationAlarm(Context context) {
-        Calendar.getInstance();
-
         // Create an Intent and set the class that will execute when the Alarm triggers. Here we
         // have specified FemaleNotificationAlarmReceiver in the Intent. The onReceive() method of this
         // class will execute when the broadcast from your alarm is received.

@@ -17,8 +17,6 @@ public class MaleNotificationAlarmService {
      * earlier ones, so this replaces any alarm already pending.
      */
     public void startNotificationAlarm(Context context) {
-
-        Calendar currentTime = Calendar.getInstance();
         Intent intent = new Intent(context, MaleNotificationAlarmReceiver.class);
         intent.setAction(context.getPackageName());
         mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
