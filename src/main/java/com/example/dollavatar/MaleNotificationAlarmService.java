@@ -22,7 +22,7 @@ public class MaleNotificationAlarmService {
         mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        long triggerTime = Calendar.getInstance().getTimeInMillis() + 86400000;
+        long triggerTime = Calendar.getInstance().getTimeInMillis() + AlarmManager.INTERVAL_DAY;
 
         if (mAlarmManager != null) {
             mAlarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, mAlarmSender);
