@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.dollavatar.R;
 import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
+import com.example.dollavatar.constants.EventConstants;
 import com.example.dollavatar.data.ItemsRelations;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
       SparseArray<ItemGridAdapter> maleAdapters = editor.maleAdapters;
       SparseArray<ItemGridAdapter> femaleAdapters = editor.femaleAdapters;
       // 38 selects the female categories, anything else the male ones.
-      if (HomeActivity.currentGender == 38) {
+      if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
         // A name missing from the table gives a negative index and ends the call after the check
         // mark has already moved.
         int index = ItemsRelations.categoriesNamesFemale.indexOfValue(name);

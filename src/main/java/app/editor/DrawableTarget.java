@@ -11,6 +11,7 @@ import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
 
 import java.util.ArrayList;
+import com.example.dollavatar.constants.EventConstants;
 
 /**
  * Receives the loaded drawable for grid item index and stores its bitmap in the adapter's layer
@@ -41,7 +42,7 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
     EditorActivity.skinNumber = this.index + 1;
     // A loaded pet or valentine layer is redrawn on top of the new item.
     if (layers != null && layers.get(pet) != null) {
-      if (HomeActivity.currentGender == 38) {
+      if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
         // The saved pet index is read from "Female" or "Male" preferences. The current value is
         // kept when none is stored. A pet layer takes precedence over a valentine layer.
         adapter.selectedPosition = activity.getSharedPreferences("Female", Context.MODE_PRIVATE).getInt("petIndex", adapter.selectedPosition);
@@ -50,7 +51,7 @@ public final class DrawableTarget extends LoadTarget<Drawable> {
       }
       adapter.selectItem(this.index);
     } else if (layers != null && layers.get(valentine) != null) {
-      if (HomeActivity.currentGender == 38) {
+      if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
         adapter.pendingPosition = activity.getSharedPreferences("Female", Context.MODE_PRIVATE).getInt("valentineIndex", adapter.pendingPosition);
       } else {
         adapter.pendingPosition = activity.getSharedPreferences("Male", Context.MODE_PRIVATE).getInt("valentineIndex", adapter.pendingPosition);

@@ -9,6 +9,7 @@ import utils.ImageSizes
 import app.util.LockedItemHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.example.dollavatar.constants.EventConstants
 import com.example.dollavatar.helpers.EditEventHelper
 import com.example.dollavatar.helpers.HelpersManager
 import com.example.dollavatar.activities.EditorActivity
@@ -55,7 +56,7 @@ class EditorItemClickListener(
 			// Set the layer index based on the selected item name
 			// No layer is named jersey: a jersey (world cup bundle) goes on the clothes or shirt layer.
 			val layerName = if (adapter.itemNames[this.position].contains("jersey"))
-				(if (HomeActivity.currentGender == 38) "clothes" else "shirt") else adapter.itemNames[this.position]
+				(if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) "clothes" else "shirt") else adapter.itemNames[this.position]
 			adapter.layerIndex = ItemsRelations.getLayerIndex(layerName, HomeActivity.currentGender)
 
 			// If the layer index is invalid (negative), exit the method
@@ -198,7 +199,7 @@ class EditorItemClickListener(
 						} else if (adapter.itemNames[this.position].contains("pet")) {
 							// Only currentGender 38 writes to "Female"; every other value, 37
 							// included, writes to "Male". The value saved is the chosen position.
-							if (HomeActivity.currentGender == 38) {
+							if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
 								// Save the selected pet index in shared preferences for female profiles
 								adapter.activity.getSharedPreferences("Female", MODE_PRIVATE)
 									.edit()
@@ -222,7 +223,7 @@ class EditorItemClickListener(
 
 							// commit() writes the preference before the layer is loaded; the
 							// profile rule is the same as for pets.
-							if (HomeActivity.currentGender == 38) {
+							if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
 								adapter.activity.getSharedPreferences("Female", MODE_PRIVATE)
 									.edit()
 									.putInt("valentineIndex", adapter.pendingPosition)

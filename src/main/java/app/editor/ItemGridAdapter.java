@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.ImageSizes;
 import com.example.dollavatar.R;
+import com.example.dollavatar.constants.EventConstants;
 import com.example.dollavatar.utils.BitmapUtilsKt;
 
 import com.bumptech.glide.Glide;
@@ -79,7 +80,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         this.layerIndex = layerIndex;
         this.selectedItem = -1;
         // 38 selects the female avatar layers, anything else the male ones
-        if (HomeActivity.currentGender == 38) {
+        if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
             this.petLayerIndex = ItemsRelations.layerOrderFemale.indexOf("pet");
             this.valentineLayerIndex = ItemsRelations.layerOrderFemale.indexOf("valentine");
             this.bodyLayerIndex = 5;
@@ -119,7 +120,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
             skinString = String.valueOf(skinNumber);
         }
 
-        String handFormat = HomeActivity.currentGender == 38 ? "female_hand_" : "male_hand_";
+        String handFormat = HomeActivity.currentGender == EventConstants.FEMALE_GENDER ? "female_hand_" : "male_hand_";
         String skinFormat = handFormat + skinString;
 
         int previousLayer = this.layerIndex;
@@ -142,7 +143,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         // Jersey drawables ignore the requested layer. They go to "shirt" when currentGender is 37
         // and to "clothes" otherwise.
         if (drawableName.contains("jersey")) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 targetLayer = ItemsRelations.getLayerIndex("shirt", HomeActivity.currentGender);
             } else {
                 targetLayer = ItemsRelations.getLayerIndex("clothes", HomeActivity.currentGender);
@@ -194,7 +195,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                 if (editorActivity.avatarInfo.isHairAndHatSet(editorActivity, HomeActivity.currentGender)) {
                     if (drawableName.contains("hair")) {
                         if (targetLayer == ItemGridAdapter.hairLayerIndex) {
-                            Bitmap hairMask = HomeActivity.currentGender == 37 ?
+                            Bitmap hairMask = HomeActivity.currentGender == EventConstants.MALE_GENDER ?
                                     BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_male) :
                                     BitmapFactory.decodeResource(editorActivity.getResources(), R.drawable.hair_mask_female);
 

@@ -8,6 +8,7 @@ import app.editor.CategoryAdapter;
 
 import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
+import com.example.dollavatar.constants.EventConstants;
 
 /**
  * Dialog dismiss button listener clearing the adapter selection before closing.
@@ -25,7 +26,7 @@ public final class DismissClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Only a currentGender of exactly 38 resets the female adapter; every other value resets the
       // male one.
-      if (HomeActivity.currentGender == 38) {
+      if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
          CategoryAdapter femaleAdapter = activity.femaleAdapter;
          // -1 clears the selection. Only the last row is redrawn, so names must not be empty.
          femaleAdapter.position = -1;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import androidx.core.util.valueIterator
 import com.example.dollavatar.R
+import com.example.dollavatar.constants.EventConstants
 import com.example.dollavatar.data.BitmapFilter
 import com.example.dollavatar.data.BundlePack
 import com.example.dollavatar.data.ItemUnlockedState
@@ -171,8 +172,8 @@ object ItemUnlockHelper {
     @JvmStatic
     fun isNewHatName(context: Context, genderId: Int, hatName: String): Boolean {
         // 38 selects the female hat list, anything else the male one
-        val prefix = if (genderId == 38) "hat_" else "male_hat_"
-        val existingHats = if (genderId == 38)
+        val prefix = if (genderId == EventConstants.FEMALE_GENDER) "hat_" else "male_hat_"
+        val existingHats = if (genderId == EventConstants.FEMALE_GENDER)
             context.resources.getStringArray(R.array.hats_list).toList()
         else
             context.resources.getStringArray(R.array.male_hats_list).toList()

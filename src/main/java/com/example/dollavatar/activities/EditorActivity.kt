@@ -84,7 +84,7 @@ import java.util.Random
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Editor screen that composes an avatar from layered drawables. Branches testing currentGender == 38
+ * Editor screen that composes an avatar from layered drawables. Branches testing currentGender == EventConstants.FEMALE_GENDER
  * take the female lists. Most others treat any other value as male, while the bundle loops and
  * getHatAdapter test for 37.
  */
@@ -299,7 +299,7 @@ class EditorActivity : InAppMasterActivity(),
                 val jsonString = intent.getStringExtra("avatarJson")
                 if (jsonString != null) {
                     val currentAvatarInfo = AvatarPersistence.getInstance().getAvatarFromJson(jsonString)
-                    val isFemale = HomeActivity.currentGender == 38
+                    val isFemale = HomeActivity.currentGender == EventConstants.FEMALE_GENDER
 
                     if (isFemale) {
                         ItemUnlockHelper.applyUnlockedItems(
@@ -382,7 +382,7 @@ class EditorActivity : InAppMasterActivity(),
         avatarLayout!!.addView(holder)
 
         avatarInfo = AvatarInfo()
-        if (HomeActivity.currentGender == 38) {
+        if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
             avatarInfo!!.gender = AvatarInfo.GENDERS.FEMALE
         } else {
             avatarInfo!!.gender = AvatarInfo.GENDERS.MALE
@@ -465,7 +465,7 @@ class EditorActivity : InAppMasterActivity(),
         // Bundle previews are added only for the active gender: 37 fills the male lists, any other
         // value the female lists.
         if (worldCupBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = worldCupBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -489,7 +489,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         if (valentineBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = valentineBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -513,7 +513,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         if (christmasBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = christmasBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -536,7 +536,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (halloweenBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = halloweenBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -559,7 +559,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (fashionBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = fashionBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -582,7 +582,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (hairstyleBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = hairstyleBundle.male.generateListOfPreviews()
                 for (i in listOfPreviewsMale.indices) {
                     ItemsRelations.addItemToListInSparseArray(
@@ -605,7 +605,7 @@ class EditorActivity : InAppMasterActivity(),
             }
         }
         if (vibeInPinkBundle != null) {
-            if (HomeActivity.currentGender == 37) {
+            if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 val listOfPreviewsMale = vibeInPinkBundle.male.generateListOfPreviews()
                 Log.v("PINK_TEST", "listOfPreviewsMale size: " + listOfPreviewsMale.size)
                 Log.v("PINK_TEST", "maleItemImageNameLists size: " + maleItemLists.size())
@@ -826,7 +826,7 @@ class EditorActivity : InAppMasterActivity(),
 
         // femaleRecycler always gets the category strip for the active gender, and maleRecycler
         // gets the item grid of category key 1, whatever the gender.
-        if (HomeActivity.currentGender == 38) {
+        if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
             femaleRecycler!!.adapter = femaleAdapter
             maleRecycler!!.adapter = femaleAdapters[1]
         } else {
@@ -878,7 +878,7 @@ class EditorActivity : InAppMasterActivity(),
                                     )
                             val hairBackName: String
                             val hairBackId: Int
-                            if (HomeActivity.currentGender == 38) {
+                            if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                                 hairBackName = "hair_back_$nameSequence"
                                 hairBackId = resources.getIdentifier(
                                     hairBackName,
@@ -917,7 +917,7 @@ class EditorActivity : InAppMasterActivity(),
 
                             val bodyPartDrawableName: String
                             val bodyPartDrawableId: Int
-                            if (HomeActivity.currentGender == 38) {
+                            if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                                 bodyPartDrawableName = "female_hand_$skinNumberStr"
                                 bodyPartDrawableId = resources.getIdentifier(
                                     bodyPartDrawableName,
@@ -955,7 +955,7 @@ class EditorActivity : InAppMasterActivity(),
 
                             if (value.contains("jersey")) {
                                 val gender = HomeActivity.currentGender
-                                layerIndex = if (gender == 38) {
+                                layerIndex = if (gender == EventConstants.FEMALE_GENDER) {
                                     ItemsRelations.getLayerIndex("clothes", gender)
                                 } else {
                                     ItemsRelations.getLayerIndex("shirt", gender)
@@ -1016,12 +1016,12 @@ class EditorActivity : InAppMasterActivity(),
             randomizeAvatar()
         }
 
-        val rewardGranted = if (HomeActivity.currentGender == 38) {
+        val rewardGranted = if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
             getSharedPreferences("Female", MODE_PRIVATE).getInt("femaleRewardGranted", 0)
         } else {
             getSharedPreferences("Male", MODE_PRIVATE).getInt("maleRewardGranted", 0)
         }
-        if (rewardGranted > 0) DialogDailyReward.showGrantedReward(this, HomeActivity.currentGender == 38)
+        if (rewardGranted > 0) DialogDailyReward.showGrantedReward(this, HomeActivity.currentGender == EventConstants.FEMALE_GENDER)
 
         val dialog = SaveChangesDialog(this, this)
         optionsDialog = dialog
@@ -1046,7 +1046,7 @@ class EditorActivity : InAppMasterActivity(),
         super.onResume()
         // When currentGender is neither 37 nor 38, it is restored from the value saved in onStop,
         // with the current value as default.
-        if (HomeActivity.currentGender != 38 && HomeActivity.currentGender != 37) {
+        if (HomeActivity.currentGender != EventConstants.FEMALE_GENDER && HomeActivity.currentGender != EventConstants.MALE_GENDER) {
             HomeActivity.currentGender = getSharedPreferences("InAppPurchased", MODE_PRIVATE)
                 .getInt("genderSelected", HomeActivity.currentGender)
         }
@@ -1069,7 +1069,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         if (com.zipoapps.premiumhelper.d_2.b()) {
-            if (HomeActivity.currentGender == 38) {
+            if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                 // Refreshes every grid's unlocked list from the shared lists; the adapters are
                 // keyed 1..size.
                 for (i in 1..femaleAdapters.size()) {
@@ -1335,7 +1335,7 @@ class EditorActivity : InAppMasterActivity(),
         // femaleAdapters and maleAdapters are keyed by category key (keyAt). With keys starting at
         // 1, position 0 holds the adapter for key 1.
         val itemAdapters =
-            if (HomeActivity.currentGender == 38) arrayOfNulls<ItemGridAdapter>(femaleAdapters.size()) else arrayOfNulls(
+            if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) arrayOfNulls<ItemGridAdapter>(femaleAdapters.size()) else arrayOfNulls(
                 maleAdapters.size()
             )
 
@@ -1361,7 +1361,7 @@ class EditorActivity : InAppMasterActivity(),
 
                 Log.i("PROBA", "itemId: $itemId")
 
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     itemAdapters[itemIndex] = femaleAdapters.get(itemId)
                 } else {
                     itemAdapters[itemIndex] = maleAdapters.get(itemId)
@@ -1581,7 +1581,7 @@ class EditorActivity : InAppMasterActivity(),
                                             )
                                         ) {
                                             val hairMask =
-                                                if (HomeActivity.currentGender == 37)
+                                                if (HomeActivity.currentGender == EventConstants.MALE_GENDER)
                                                     BitmapFactory
                                                         .decodeResource(
                                                             resources,
@@ -1693,7 +1693,7 @@ class EditorActivity : InAppMasterActivity(),
         }
 
         val bodyParts: ArrayList<String>
-        if (HomeActivity.currentGender == 38) {
+        if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
             // The first call picks a random preset. Later calls walk through the presets in order
             // and wrap to 0, so repeated taps cycle through all of them. At least one
             // random_..._avatar_1 array must exist, since nextInt(0) throws.
@@ -1743,7 +1743,7 @@ class EditorActivity : InAppMasterActivity(),
             var index = ItemsRelations.getLayerOrder(HomeActivity.currentGender).indexOf(layerName)
 
             if (layerName.equals("jersey")) {
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     index = ItemsRelations.getLayerOrder(HomeActivity.currentGender)
                         .indexOf("clothes")
                 } else {
@@ -1946,7 +1946,7 @@ class EditorActivity : InAppMasterActivity(),
                 "hat",
                 HomeActivity.currentGender
             )
-            return if (HomeActivity.currentGender == 37) {
+            return if (HomeActivity.currentGender == EventConstants.MALE_GENDER) {
                 instance.maleAdapters[index]
             } else {
                 instance.femaleAdapters[index]
@@ -1988,7 +1988,7 @@ class EditorActivity : InAppMasterActivity(),
          */
         fun parseSkinNumber(avatarInfo: AvatarInfo) {
             val skinKey =
-                if (HomeActivity.currentGender == 38) "skin" else "male_skin"
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) "skin" else "male_skin"
             var detectedRawSkinDrawableName = ""
             var index = 0
             while (index < avatarInfo.drawablesByLayer.size) {

@@ -48,6 +48,7 @@ import com.example.dollavatar.R;
 import com.example.dollavatar.adapters.FiltersAdapter;
 import com.example.dollavatar.application.UIApplication;
 import com.example.dollavatar.constants.Constants;
+import com.example.dollavatar.constants.EventConstants;
 import com.example.dollavatar.dialogs.RewardVideoDialog;
 import com.example.dollavatar.helpers.StatusInfo;
 import com.example.dollavatar.interfaces.IOnRewardVideoClick;
@@ -357,7 +358,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOn");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOn");
@@ -374,7 +375,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
                 isWatermarkOn = !isWatermarkOn;
 
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_WatermarkOff");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_WatermarkOff");
@@ -388,7 +389,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Back");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Back");
@@ -406,7 +407,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_PlayAgain");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_PlayAgain");
@@ -429,7 +430,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Save");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Save");
@@ -454,7 +455,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         share.setOnClickListener(v -> {
 
             /*Log analytics*/
-            if (HomeActivity.currentGender == 38) {
+            if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                 UIApplication.logAnalyticEvent(this, "sss_female_Share");
             } else {
                 UIApplication.logAnalyticEvent(this, "sss_male_Share");
@@ -472,7 +473,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_Like");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_Like");
@@ -506,7 +507,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
             @Override
             public void onClick(View v) {
                 /*Log analytics*/
-                if (HomeActivity.currentGender == 38) {
+                if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_female_BugReport");
                 } else {
                     UIApplication.logAnalyticEvent(SaveShareActivity.this, "sss_male_BugReport");

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.example.dollavatar.constants.EventConstants;
 
 /**
  * the class used to initialize relationships between
@@ -192,7 +193,7 @@ public class ItemsRelations {
      */
     public static SparseArray<String> getCategoriesNames(int gender) {
         // Any value other than 38 selects the male arrays.
-        return gender == 38 ? categoriesNamesFemale : categoriesNamesMale;
+        return gender == EventConstants.FEMALE_GENDER ? categoriesNamesFemale : categoriesNamesMale;
     }
 
     /**
@@ -203,7 +204,7 @@ public class ItemsRelations {
      * @return returns a string array including the order of categories.
      */
     public static List<String> getCategoriesOrder(int gender) {
-        return gender == 38 ? categoriesOrderFemale : categoriesOrderMale;
+        return gender == EventConstants.FEMALE_GENDER ? categoriesOrderFemale : categoriesOrderMale;
     }
 
     /**
@@ -245,7 +246,7 @@ public class ItemsRelations {
     public static String getCategoryNameBasedOnItemSelected(String selectedItem) {
         // This branches on HomeActivity.currentGender being 38, the same value the gender parameters
         // use for female.
-        if (HomeActivity.currentGender == 38) {
+        if (HomeActivity.currentGender == EventConstants.FEMALE_GENDER) {
             // The first category contained in the item name wins. An empty string means no
             // category matched.
             for (int i = 1; i <= categoriesNamesFemale.size(); i++) {
@@ -273,7 +274,7 @@ public class ItemsRelations {
     public static int getIndexOfCategory(String categoryName, int gender) {
         // The loop returns the SparseArray key of the first category contained in categoryName. -1
         // means none matched.
-        if (gender == 38) {
+        if (gender == EventConstants.FEMALE_GENDER) {
             for (int i = 1; i <= categoriesNamesFemale.size(); i++) {
                 if (categoryName.contains(categoriesNamesFemale.get(i))) {
                     int indexOfCurrentCategory = categoriesNamesFemale.indexOfValue(categoriesNamesFemale.get(i));
@@ -317,7 +318,7 @@ public class ItemsRelations {
      * @return returns a string array including the order of layers.
      */
     public static List<String> getLayerOrder(int gender) {
-        return gender == 38 ? layerOrderFemale : layerOrderMale;
+        return gender == EventConstants.FEMALE_GENDER ? layerOrderFemale : layerOrderMale;
     }
 
     /**
@@ -329,7 +330,7 @@ public class ItemsRelations {
     public static boolean isCategoryInListWithDeleteButton(String categoryName) {
         // This reads the gender from HomeActivity.currentGender, while getCategoriesWithDeleteButton
         // takes it as a parameter. The match is exact, not by substring.
-        return HomeActivity.currentGender == 38 ?
+        return HomeActivity.currentGender == EventConstants.FEMALE_GENDER ?
                 categoriesWithDeleteButtonFemale.contains(categoryName) : categoriesWithDeleteButtonMale.contains(categoryName);
     }
     //endregion

@@ -16,6 +16,7 @@ import androidx.work.WorkManager
 import com.example.dollavatar.R
 import com.example.dollavatar.activities.InAppMasterActivity
 import com.example.dollavatar.application.UIApplication
+import com.example.dollavatar.constants.EventConstants
 import com.example.dollavatar.data.BitmapFilter
 import com.example.dollavatar.data.BundlePack
 import com.example.dollavatar.data.ItemUnlockedState
@@ -129,7 +130,7 @@ object DolliconHelper {
     private fun getListOfHatsWithoutMask(context: Context, gender: Int) : List<String> {
 
         // Gender code 38 selects the female array; any other value selects the male one.
-        return if (gender == 38) {
+        return if (gender == EventConstants.FEMALE_GENDER) {
             context.resources.getStringArray(R.array.femaleHatsWithoutMask).toList()
         } else {
             context.resources.getStringArray(R.array.maleHatsWithoutMask).toList()
@@ -137,7 +138,7 @@ object DolliconHelper {
     }
 
     fun isHairNeedMask(context: Context, hatName: String, gender: Int) : Boolean {
-        val variableName: String = if (gender == 38) {
+        val variableName: String = if (gender == EventConstants.FEMALE_GENDER) {
             "hat_"
         } else {
             "male_hat_"

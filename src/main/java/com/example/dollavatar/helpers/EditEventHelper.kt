@@ -105,7 +105,7 @@ object EditEventHelper {
      */
     private fun convertCategoryNameToConstant(categoryName: String, gender: Int): Int {
         var catId = 0
-        if (gender == 37) {
+        if (gender == EventConstants.MALE_GENDER) {
             val index = ItemsRelations.categoriesNamesMale.indexOfValue(categoryName)
             if (index >= 0) {
                 catId = eventConstants.categoriesOrderMaleIndexes[index]

@@ -24,6 +24,7 @@ import com.example.dollavatar.activities.EditorActivity;
 import com.example.dollavatar.activities.HomeActivity;
 import com.example.dollavatar.adapters.MyCreationsAdapter;
 import com.example.dollavatar.application.UIApplication;
+import com.example.dollavatar.constants.EventConstants;
 import com.example.dollavatar.data.AvatarInfo;
 import com.example.dollavatar.helpers.AvatarPersistence;
 import com.example.dollavatar.helpers.DolliconHelper;
@@ -157,9 +158,9 @@ public class MyCreationsActivity extends CustomAdManagerActivity implements MyCr
         if (json != null) {
             // 38 marks a female avatar, 37 a male one
             if (AvatarPersistence.getInstance().getAvatarFromJson(json).gender == AvatarInfo.GENDERS.FEMALE) {
-                HomeActivity.currentGender = 38;
+                HomeActivity.currentGender = EventConstants.FEMALE_GENDER;
             } else {
-                HomeActivity.currentGender = 37;
+                HomeActivity.currentGender = EventConstants.MALE_GENDER;
             }
             UIApplication.logEditAvatarEvent(false, HomeActivity.currentGender);
             // Once set, the flag stays true; nothing here clears it.
