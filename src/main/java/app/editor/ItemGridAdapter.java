@@ -115,23 +115,22 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
         // The skin number is padded to two digits, so 7 becomes "07" and 12 stays "12".
         int skinNumber = EditorActivity.skinNumber;
         if (skinNumber < 10) {
-            skinString = "0" + EditorActivity.skinNumber;
+            skinString = "0" + skinNumber;
         } else {
             skinString = String.valueOf(skinNumber);
         }
 
-        String handFormat = HomeActivity.currentGender == EventConstants.FEMALE_GENDER ? "female_hand_" : "male_hand_";
-        String skinFormat = handFormat + skinString;
+        String handPrefix = HomeActivity.currentGender == EventConstants.FEMALE_GENDER ? "female_hand_" : "male_hand_";
+        String handDrawableName = handPrefix + skinString;
 
-        int previousLayer = this.layerIndex;
         // substring(2) drops the first two characters of the item name to get the drawable name. A
         // name shorter than two characters throws here.
         String layerName = itemNames.get(selectedPosition).substring(2);
         // Passing valentineLayerIndex as the layer to clear means that choosing any item empties
         // the valentine layer once the new bitmap arrives. The hand reload passes -1 for both, so
         // it clears nothing and leaves the grid selection alone.
-        this.loadLayer(previousLayer, position, this.valentineLayerIndex, layerName);
-        this.loadLayer(handLayerIndex, position, -1, skinFormat);
+        this.loadLayer(this.layerIndex, position, this.valentineLayerIndex, layerName);
+        this.loadLayer(handLayerIndex, position, -1, handDrawableName);
     }
 
     /**
@@ -212,15 +211,15 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                         // hairReplaced, which stops further reloads.
                         if (!ItemGridAdapter.this.hairReplaced) {
                             String[] drawables = editorActivity.avatarInfo.drawablesByLayer;
-                            String savedhair = drawables[ItemGridAdapter.hairLayerIndex];
-                            String savedhairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
+                            String savedHair = drawables[ItemGridAdapter.hairLayerIndex];
+                            String savedHairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
                             // A hair without a back drawable keeps "" there, which never loads.
-                            boolean hasBackHair = !"".equals(savedhairBack);
+                            boolean hasBackHair = !"".equals(savedHairBack);
                             if (!hasBackHair)
                                 ItemGridAdapter.this.hairBackDone = true;
-                            ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, savedhair);
+                            ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, savedHair);
                             if (hasBackHair)
-                                ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, savedhairBack);
+                                ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, savedHairBack);
                         }
 
                         EditorActivity.avatarHolder.layerBitmaps.set(targetLayer, ((BitmapDrawable) drawable).getBitmap());
@@ -274,9 +273,8 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
      * after "valentine_" is removed before comparing: "valentine_a_b" becomes "valentine_b".
      */
     public final void updateSelection(String drawableName) {
-        String[] layerDrawables = this.activity.avatarInfo.drawablesByLayer;
         int found = -1;
-        String[] drawableArray = layerDrawables.clone();
+        String[] drawableArray = this.activity.avatarInfo.drawablesByLayer.clone();
         if (drawableName.contains("valentine") || drawableName.contains("love_bundle") || drawableName.contains("christmas") || drawableName.contains("world_cup")) {
             for (int i = 0; i < drawableArray.length; ++i) {
                 String layerDrawable = drawableArray[i];
