@@ -45,7 +45,6 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
-    EditorActivity editor = this.editor;
     // Any focused view, such as a text input, loses focus whenever a row is bound.
     View focus = editor.getCurrentFocus();
     if (focus != null) {

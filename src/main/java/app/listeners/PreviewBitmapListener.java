@@ -32,11 +32,10 @@ public final class PreviewBitmapListener implements RequestListener<Bitmap> {
 
    @Override
    public final boolean onResourceReady(@NonNull Bitmap resource, @NonNull Object model, Target<Bitmap> target, @NonNull DataSource dataSource, boolean isFirstResource) {
-      SaveShareActivity saveShareActivity = activity;
       // The filter is read from the view model when the callback runs, not when the listener was
       // created. The filter runs here, off the main thread; the view is set on the main thread.
-      Bitmap filtered = BitmapUtilsKt.applyGPUImageFilter(resource, saveShareActivity, saveShareActivity.viewModel.getSelectedFilter());
-      saveShareActivity.runOnUiThread(() -> saveShareActivity.previewImage.setImageBitmap(filtered));
+      Bitmap filtered = BitmapUtilsKt.applyGPUImageFilter(resource, activity, activity.viewModel.getSelectedFilter());
+      activity.runOnUiThread(() -> activity.previewImage.setImageBitmap(filtered));
       return true;
    }
 }

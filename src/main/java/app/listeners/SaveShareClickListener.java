@@ -37,20 +37,19 @@ public final class SaveShareClickListener implements View.OnClickListener {
          }
          default: {
             // Save avatar bitmap click listener
-            SaveShareActivity saveShareActivity = activity;
             // pendingSave is cleared before the load request, so it is false even if the load
             // never finishes.
-            if (saveShareActivity.pendingSave) {
-               saveShareActivity.pendingSave = false;
+            if (activity.pendingSave) {
+               activity.pendingSave = false;
             }
 
-            int size1 = saveShareActivity.imageSize;
+            int size = activity.imageSize;
             // The same imageSize is passed twice to the options, and the loaded bitmap is handed
             // to SaveBitmapListener.
-            Glide.with(saveShareActivity).asBitmap().load(saveShareActivity.imageSource)
+            Glide.with(activity).asBitmap().load(activity.imageSource)
                     .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
-                    .apply(new RequestOptions().override(size1, size1))
-                    .listener(new SaveBitmapListener(saveShareActivity)).submit();
+                    .apply(new RequestOptions().override(size, size))
+                    .listener(new SaveBitmapListener(activity)).submit();
             break;
          }
       }

@@ -31,18 +31,17 @@ public final class ShareBitmapListener implements RequestListener<Bitmap> {
 
    @Override
    public final boolean onResourceReady(@NonNull Bitmap resource, @NonNull Object model, Target<Bitmap> target, @NonNull DataSource dataSource, boolean isFirstResource) {
-      SaveShareActivity saveShareActivity = activity;
       // shareBitmap is read after prepareShareBitmap. If it is still null, only the share_failed
       // toast is shown.
-      SaveShareActivity.prepareShareBitmap(saveShareActivity, resource);
-      Bitmap shareBitmap = saveShareActivity.shareBitmap;
+      SaveShareActivity.prepareShareBitmap(activity, resource);
+      Bitmap shareBitmap = activity.shareBitmap;
       if (shareBitmap != null) {
-         SaveShareViewModel viewModel = saveShareActivity.viewModel;
+         SaveShareViewModel viewModel = activity.viewModel;
          // The view model writes the file and starts the chooser on its own scope.
-         viewModel.shareBitmap(saveShareActivity, shareBitmap);
+         viewModel.shareBitmap(activity, shareBitmap);
       } else {
-         saveShareActivity.runOnUiThread(() -> Toast.makeText(saveShareActivity,
-                 saveShareActivity.getString(R.string.share_failed),
+         activity.runOnUiThread(() -> Toast.makeText(activity,
+                 activity.getString(R.string.share_failed),
                  Toast.LENGTH_SHORT).show());
       }
 

@@ -33,7 +33,6 @@ public final class TextDialogActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditorActivity editor = this.editor;
         // Empty text keeps the dialog open and refocuses the field.
         if (editor.textInput.getText().toString().isEmpty()) {
             editor.textInput.requestFocus();
