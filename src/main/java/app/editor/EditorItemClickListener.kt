@@ -1,7 +1,6 @@
 package app.editor
 
 import android.content.Context.MODE_PRIVATE
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.View
@@ -108,7 +107,7 @@ class EditorItemClickListener(
 							// Deleting from the pet list also empties the hand layer; an index of
 							// 0 or below is left alone.
 							adapter.activity.avatarInfo.drawablesByLayer[ItemGridAdapter.handLayerIndex] = null
-							EditorActivity.avatarHolder.layerBitmaps.set(ItemGridAdapter.handLayerIndex, null as Bitmap?)
+							EditorActivity.avatarHolder.layerBitmaps.set(ItemGridAdapter.handLayerIndex, null)
 						}
 					}
 					// Handle the case when the next item contains the word "jersey"
@@ -158,7 +157,7 @@ class EditorItemClickListener(
 
 						// Clear the selected layer with null value and update the avatar
 						adapter.activity.avatarInfo.drawablesByLayer[adapter.layerIndex] = null
-						EditorActivity.avatarHolder.layerBitmaps.set(adapter.layerIndex, null as Bitmap?)
+						EditorActivity.avatarHolder.layerBitmaps.set(adapter.layerIndex, null)
 						EditorActivity.avatarHolder.invalidate()
 						adapter.selectedItem = -1
 						adapter.notifyDataSetChanged()
@@ -254,7 +253,7 @@ class EditorItemClickListener(
 							if (ItemGridAdapter.handLayerIndex > 0) {
 								adapter.activity.avatarInfo.drawablesByLayer[ItemGridAdapter.handLayerIndex] =
 									null
-								EditorActivity.avatarHolder.layerBitmaps.set(ItemGridAdapter.handLayerIndex, null as Bitmap?)
+								EditorActivity.avatarHolder.layerBitmaps.set(ItemGridAdapter.handLayerIndex, null)
 							}
 						} else {
 							// Check if the item name contains "hair" (to manage hair layers)
@@ -269,11 +268,11 @@ class EditorItemClickListener(
 									// nothing.
 									EditorActivity.avatarHolder.layerBitmaps.set(
 										ItemGridAdapter.hairBackLayerIndex,
-										null as Bitmap?
+										null
 									)
 								}
 								if (adapter.layerIndex >= 0 && adapter.layerIndex < EditorActivity.avatarHolder.layerBitmaps.size) {
-									EditorActivity.avatarHolder.layerBitmaps.set(adapter.layerIndex, null as Bitmap?)
+									EditorActivity.avatarHolder.layerBitmaps.set(adapter.layerIndex, null)
 								}
 								// Extract and manipulate the item name, then load the appropriate resources
 								val itemName = adapter.itemNames[this.position].substring(2)
@@ -364,7 +363,7 @@ class EditorItemClickListener(
 										// Clearing and redrawing happen only when a background
 										// name is set.
 										adapter.activity.avatarInfo.drawablesByLayer[0] = null
-										EditorActivity.avatarHolder.layerBitmaps.set(0, null as Bitmap?)
+										EditorActivity.avatarHolder.layerBitmaps.set(0, null)
 										EditorActivity.avatarHolder.invalidate()
 									}
 								}
