@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
@@ -1677,8 +1676,8 @@ class EditorActivity : InAppMasterActivity(),
 
         avatarChanged = false
 
-        // Assumes both drawablesByLayer and layerBitmaps have at least 22 slots.
-        for (i in 0..21) {
+        // Assumes both drawablesByLayer and layerBitmaps have NUMBER_OF_LAYERS slots.
+        for (i in 0 until AvatarInfo.NUMBER_OF_LAYERS) {
             avatarInfo!!.drawablesByLayer[i] = null
             avatarHolder.layerBitmaps[i] = null
         }
@@ -2222,11 +2221,6 @@ class EditorActivity : InAppMasterActivity(),
             return
         }
 
-        val selectedDisplay = windowManager.defaultDisplay
-
-        val targetSize = Point()
-        selectedDisplay.getSize(targetSize)
-
         val layoutParams =
             optionsDialog!!.window!!.attributes
         layoutParams.gravity = Gravity.BOTTOM
@@ -2236,9 +2230,7 @@ class EditorActivity : InAppMasterActivity(),
         val shift = femaleRecycler!!.height + maleRecycler!!.height + 5
         layoutParams.y = shift
 
-        val optionsDialogWindow = optionsDialog!!.window
-
-        optionsDialogWindow!!.attributes = layoutParams
+        optionsDialog!!.window!!.attributes = layoutParams
 
         optionsDialog!!.show()
     }
