@@ -210,16 +210,7 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
                         // so they pass through the masking branch above. That branch then sets
                         // hairReplaced, which stops further reloads.
                         if (!ItemGridAdapter.this.hairReplaced) {
-                            String[] drawables = editorActivity.avatarInfo.drawablesByLayer;
-                            String savedHair = drawables[ItemGridAdapter.hairLayerIndex];
-                            String savedHairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
-                            // A hair without a back drawable keeps "" there, which never loads.
-                            boolean hasBackHair = !"".equals(savedHairBack);
-                            if (!hasBackHair)
-                                ItemGridAdapter.this.hairBackDone = true;
-                            ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, savedHair);
-                            if (hasBackHair)
-                                ItemGridAdapter.this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, savedHairBack);
+                            ItemGridAdapter.this.loadSavedHairLayers();
                         }
 
                         EditorActivity.avatarHolder.layerBitmaps.set(targetLayer, ((BitmapDrawable) drawable).getBitmap());
@@ -302,17 +293,25 @@ public final class ItemGridAdapter extends RecyclerView.Adapter {
      */
     public final void reloadHairLayers() {
         if (this.hairReplaced) {
-            String[] drawables = this.activity.avatarInfo.drawablesByLayer;
-            String hair = drawables[ItemGridAdapter.hairLayerIndex];
-            String hairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
-            boolean hasBackHair = !"".equals(hairBack);
-            if (!hasBackHair)
-                this.hairBackDone = true;
-
-            this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, hair);
-            if (hasBackHair)
-                this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, hairBack);
+            this.loadSavedHairLayers();
         }
+    }
+
+    /**
+     * Reloads both hair layers from their stored names. A hair without a back drawable keeps ""
+     * there, which never loads, so its back half counts as loaded at once.
+     */
+    private void loadSavedHairLayers() {
+        String[] drawables = this.activity.avatarInfo.drawablesByLayer;
+        String hair = drawables[ItemGridAdapter.hairLayerIndex];
+        String hairBack = drawables[ItemGridAdapter.hairBackLayerIndex];
+        boolean hasBackHair = !"".equals(hairBack);
+        if (!hasBackHair)
+            this.hairBackDone = true;
+
+        this.loadLayer(ItemGridAdapter.hairLayerIndex, -1, -1, hair);
+        if (hasBackHair)
+            this.loadLayer(ItemGridAdapter.hairBackLayerIndex, -1, -1, hairBack);
     }
 
     @Override
