@@ -87,7 +87,6 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
     private val singleNativeAdForActivity: HashMap<Int, NativeAd> by lazy { HashMap() }
     private val nativeAdsForActivity: HashMap<Int, MutableList<NativeAd>> by lazy { HashMap() }
     private val nativeAdPointerForActivity: HashMap<Int, Int> by lazy { HashMap() }
-    private lateinit var adLoader: AdLoader
 
     init {
         type = "AdMobAdNetwork"
@@ -448,7 +447,6 @@ class AdMobAdNetwork(networkListener: INetworkListener) :
                         })
                         .withNativeAdOptions(NativeAdOptions.Builder().build()).build()
                     // LOAD AD
-                    adLoader = batchLoader
                     batchLoader.loadAds(adRequest, numberOfAds)
                 }
             }
