@@ -695,14 +695,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         folder.mkdir();
         File file = new File(folder, fileName);
         file.createNewFile();
-        FileOutputStream fo = new FileOutputStream(file);
-        try {
-            fo.write(bytes.toByteArray());
-        } catch (IOException e) {
-            fo.close();
-            file.delete();
-            throw e;
-        }
+        FileOutputStream fo = openAndWrite(file, bytes);
 
         // The scan makes the new file visible to the gallery. mUri is set later, in the callback,
         // not when this method returns.
@@ -720,6 +713,22 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         return file;
     }
 
+    /**
+     * Writes the bytes to the file and returns its still open stream; a failed write closes the
+     * stream, deletes the partial file and rethrows.
+     */
+    private FileOutputStream openAndWrite(File file, ByteArrayOutputStream bytes) throws IOException {
+        FileOutputStream fo = new FileOutputStream(file);
+        try {
+            fo.write(bytes.toByteArray());
+        } catch (IOException e) {
+            fo.close();
+            file.delete();
+            throw e;
+        }
+        return fo;
+    }
+
     private File saveBitmapWithoutFolder(Bitmap bitmap) throws IOException {
         String fileName = createFileName() + ".jpg";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -731,14 +740,7 @@ public class SaveShareActivity extends InAppMasterActivity implements FiltersAda
         File file = new File(folder.getPath());
         file.createNewFile();
 
-        FileOutputStream fo = new FileOutputStream(file);
-        try {
-            fo.write(bytes.toByteArray());
-        } catch (IOException e) {
-            fo.close();
-            file.delete();
-            throw e;
-        }
+        FileOutputStream fo = openAndWrite(file, bytes);
 
         MediaScannerConnection.scanFile(this,
                 new String[]{file.getAbsolutePath()}, null,
