@@ -104,5 +104,20 @@ class EditorDispatchersTest {
         assertTrue(sticker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 100f, 0)))
         sticker.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 130f, 100f, 0))
         assertEquals(left + 30, params.leftMargin)
+        // a second finger 100 px away, then spread to 120 px and twisted to 30 degrees over three moves
+        sticker.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100.0, 0.0))
+        for ((distance, degrees) in listOf(110.0 to 10.0, 115.0 to 20.0, 120.0 to 30.0))
+            sticker.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, distance, degrees))
+        assertEquals(1.2f, sticker.scaleX, 0.01f)
+        assertEquals(30f, sticker.rotation, 0.1f)
+        assertEquals(30f, editor.avatarInfo.listOfTextLayers.last().angle, 0.1f)
+    }
+
+    private fun twoFingers(action: Int, distance: Double, degrees: Double): MotionEvent {
+        val ids = Array(2) { MotionEvent.PointerProperties().apply { id = it } }
+        val points = Array(2) { MotionEvent.PointerCoords().apply { x = 100f; y = 100f } }
+        points[1].x = (100 - distance * Math.cos(Math.toRadians(degrees))).toFloat()
+        points[1].y = (100 - distance * Math.sin(Math.toRadians(degrees))).toFloat()
+        return MotionEvent.obtain(0, 20, action, 2, ids, points, 0, 0, 1f, 1f, 0, 0, 0, 0)
     }
 }

@@ -216,24 +216,26 @@ public class MyRotateZoomImageView extends FrameLayout implements View.OnTouchLi
                     if (event.getPointerCount() == 2) {
                         newRot = rotation(event);
                         angle = newRot - startRotation;
+                        startRotation = newRot;
                         x = event.getRawX();
                         y = event.getRawY();
                         float newDist = spacing(event);
                         if (newDist > 10f) {
-                            // Spacing ratio since the second finger went down, times the current
+                            // Spacing ratio since the scale was last set, times the current
                             // scale. With oldDist 100, newDist 150 and scale 1.0, this gives 1.5.
                             float scale = newDist / oldDist * view.getScaleX();
                             // Values of 0.6 or less are dropped, so this gesture never shrinks the
                             // layer to 0.6 or below.
                             if (scale > 0.6) {
+                                oldDist = newDist;
                                 avatarInfo.getListOfTextLayers().get(indexOfTextLayer).scale = scale;
                                 scalediff = scale;
                                 view.setScaleX(scale);
                                 view.setScaleY(scale);
                             }
                         }
-                        // Stores the rotation from before this event's rotationBy takes effect.
-                        avatarInfo.getListOfTextLayers().get(indexOfTextLayer).angle = view.getRotation();
+                        // Stores the rotation that this event's rotationBy gives.
+                        avatarInfo.getListOfTextLayers().get(indexOfTextLayer).angle = view.getRotation() + angle;
                         // A duration of 0 applies the rotation at once, without a visible
                         // animation.
                         view.animate().rotationBy(angle).setDuration(0).setInterpolator(new LinearInterpolator()).start();

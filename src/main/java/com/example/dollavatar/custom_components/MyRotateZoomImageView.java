@@ -261,8 +261,8 @@ public class MyRotateZoomImageView extends FrameLayout implements View.OnTouchLi
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                // Ignores moves when the layer index is past the end of a non-empty list.
-                if (!avatarInfo.getListOfTextLayers().isEmpty() && indexOfTextLayer >= avatarInfo.getListOfTextLayers().size()) {
+                // Ignores moves when the layer index is past the end of the list.
+                if (avatarInfo.getListOfTextLayers().isEmpty() || indexOfTextLayer >= avatarInfo.getListOfTextLayers().size()) {
                     return true;
                 }
                 if (mode == DRAG) {
@@ -302,24 +302,25 @@ public class MyRotateZoomImageView extends FrameLayout implements View.OnTouchLi
                      * */
                     newRotation = rotation(event);
                     angle = newRotation - startRotation;
+                    startRotation = newRotation;
 
                     float newDist = spacing(event);
                     if (newDist > 10f) {
-                        // The scale is the current scale times the ratio to the distance when the
-                        // second finger touched. A distance growing from 100 px to 120 px at scale
-                        // 1 gives 1.2. Results at or below 0.6 are dropped, and the previous scale
-                        // stays.
+                        // The scale is the current scale times the ratio to the distance at which
+                        // it was last set. A distance growing from 100 px to 120 px at scale 1
+                        // gives 1.2. Results at or below 0.6 are dropped, and the previous scale
+                        // and distance stay.
                         float scale = (newDist / oldDist) * view.getScaleX();
                         if (scale > 0.6) { //minimum allowed scale
+                            oldDist = newDist;
                             avatarInfo.getListOfTextLayers().get(indexOfTextLayer).scale = scale;
                             scalediff = scale;
                             view.setScaleX(scale);
                             view.setScaleY(scale);
                         }
                     }
-                    // This is read before the rotationBy below, so the stored angle is the one
-                    // from before this move.
-                    avatarInfo.getListOfTextLayers().get(indexOfTextLayer).angle = view.getRotation();
+                    // This is read before the rotationBy below, so this move's angle is added.
+                    avatarInfo.getListOfTextLayers().get(indexOfTextLayer).angle = view.getRotation() + angle;
 
 
                     // rotate relative to the current angle
